@@ -1,0 +1,107 @@
+package com.ObviVel.bookshop.dao;
+
+import com.ObviVel.bookshop.vo.PersonVO;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import org.apache.log4j.Logger;
+
+public class OrganizationDao extends BookshopDao
+{
+	private Logger logger = Logger.getLogger(OrganizationDao.class);
+
+	private static final String insertOrganizationQuery = "INSERT INTO organization \n"
+			+ "     VALUES (NULL,?,?,?,NULL,NULL,NULL);";
+
+	private PersonVO person = null;
+	private String contactId = null;
+
+	private String getContactId()
+	{
+		return contactId;
+	}
+
+	private void setContactId(String contactId)
+	{
+		this.contactId = contactId;
+	}
+
+	public OrganizationDao() throws SQLException
+	{
+		super(insertOrganizationQuery);
+	}
+
+	public OrganizationDao(Connection conn) throws SQLException
+	{
+		super(insertOrganizationQuery, conn);
+	}
+
+	private PersonVO getPerson()
+	{
+		return person;
+	}
+
+	public void setPerson(PersonVO person)
+	{
+		this.person = person;
+	}
+
+	public void assignInputValues(PreparedStatement ps) throws SQLException
+	{
+		ps.setString(1, getContactId());
+		ps.setString(2, getPerson().getOrganization());
+		ps.setString(3, getPerson().getOrganizationType());
+	}
+
+	public void retrieveOutputValues(ResultSet rs) throws SQLException
+	{
+
+	}
+
+	public String createOrganization(PersonVO person, String contactKey) throws SQLException
+	{
+		String key = null;
+		key = this.save(person, contactKey);
+		return key;
+	}
+
+	public String save(PersonVO person, String id)
+	{
+		String key = null;
+		this.setQuery(insertOrganizationQuery);
+		this.setPerson(person);
+		this.setContactId(id);
+		try
+		{
+			logger.info("elapsed time");
+			key = this.executeUpdateReturnKey();
+		} catch (SQLException e)
+		{
+			e.printStackTrace();
+		}
+		return key;
+	}
+
+	public PersonVO find(String contactInfoId, String addressType)
+	{
+		this.setQuery(insertOrganizationQuery);
+		this.setContactId(contactInfoId);
+		try
+		{
+			logger.info("elapsed time");
+			executeQuery();
+			if (contactId != null)
+			{
+
+			}
+		} catch (SQLException e)
+		{
+			e.printStackTrace();
+		}
+		return this.getPerson();
+	}
+
+}

@@ -1,0 +1,4 @@
+package com.ObviVel.bookshop.exceptions;
+
+public class FieldException extends BaseException {
+}

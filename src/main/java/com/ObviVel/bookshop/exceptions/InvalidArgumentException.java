@@ -1,0 +1,5 @@
+package com.ObviVel.bookshop.exceptions;
+
+public class InvalidArgumentException extends Exception {
+
+}
