@@ -300,7 +300,7 @@ public final class myLayout_jsp extends org.apache.jasper.runtime.HttpJspBase
       org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_1 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_pool_tiles_insert_attribute.get(org.apache.struts.taglib.tiles.InsertTag.class);
       _jspx_th_tiles_insert_1.setPageContext(_jspx_page_context);
       _jspx_th_tiles_insert_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-      _jspx_th_tiles_insert_1.setAttribute("header");
+      _jspx_th_tiles_insert_1.setAttribute("menu");
       _jspx_th_tiles_insert_1.doStartTag();
       if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_pool_tiles_insert_attribute.reuse(_jspx_th_tiles_insert_1);

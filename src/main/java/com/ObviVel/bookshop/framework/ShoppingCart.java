@@ -412,7 +412,7 @@ public  class ShoppingCart
 	
 	public void updateItems(){
 	
-		Iterator<ShoppingCartItem> iter = getItems().iterator();
+		Iterator<ShoppingCartItem> iter = items.iterator();
 		while (iter.hasNext())
 		{
 			ShoppingCartItem item = iter.next();

@@ -1,0 +1,1 @@
+<%@ include file="/new_itemDetailTile.jsp" %>

@@ -1,0 +1,1 @@
+<%@ include file="/new_bookstore_rt_col.jsp" %>

@@ -1,0 +1,1 @@
+<h2>Bookstore</h2>

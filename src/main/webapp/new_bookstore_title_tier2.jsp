@@ -1,0 +1,1 @@
+<h2><a href="/bookshop/catalog.do">Bookstore</a></h2>

@@ -1,0 +1,1 @@
+<jsp:include page="/pg_bodys/catalogBody.jsp" />

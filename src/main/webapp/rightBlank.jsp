@@ -1,0 +1,1 @@
+<%-- The right column of the pages that have none. --%>
