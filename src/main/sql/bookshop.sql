@@ -487,7 +487,7 @@ INSERT INTO nav_tab_content VALUES
 
 -- the local stand-ins: the card gateway (stubs/gateway) and the mail server (GreenMail)
 INSERT INTO credit_connection (activated, url, login, trans_id, version, test_request, delim_data, relay_response, email_customer, delim_char, encap_char, duplicate_window, merchant_email, timeout) VALUES
- ('TRUE', 'http://localhost:8090/gateway', 'bookshop', 'bookshop-key', '3.1', 0, 1, 0, 0, ',', '"', 120, 'shop@localhost', 30000);
+ ('TRUE', 'http://localhost:8090/gateway', 'bookshop', 'bookshop-key', '3.1', 0, 1, 0, 0, '|', '"', 120, 'shop@localhost', 30000);
 INSERT INTO http_connection (activated, http_domain, https_domain, http_port, https_port, http_path, https_path) VALUES
  ('TRUE', 'localhost', 'localhost', '8080', '8443', '/bookshop/', '/bookshop/');
 INSERT INTO smtp_connection (activated, host, port, username, password, cc_address, `authorize`) VALUES

@@ -21,7 +21,7 @@ import org.apache.struts.util.LabelValueBean;
 public class AddressForm extends ActionForm {
     private static Logger log = Logger.getLogger(AddressForm.class);
 
-    private static final Pattern EMAIL = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
+    private static final Pattern EMAIL = Pattern.compile("^[^@\\s]+@[^@\\s]+$");
 
     private static List<LabelValueBean> countries = null;
 
@@ -77,7 +77,7 @@ public class AddressForm extends ActionForm {
 
     /**
      * @param emailAddress the address to check
-     * @return true if it has the form name@domain.tld
+     * @return true if it has the form name@domain
      */
     public static boolean isValidEmailAddress(String emailAddress) {
         return emailAddress != null && EMAIL.matcher(emailAddress).matches();

@@ -108,8 +108,10 @@ public class PageSchemeFilter implements Filter {
 				this.logger.debug("redirect string is null");
 			}
 		} finally {
-			// The chain runs in every case, including after a redirect was sent or failed.
-			filter.doFilter(req, res);
+			// The chain runs unless a redirect was sent.
+			if (!response.isCommitted()) {
+				filter.doFilter(req, res);
+			}
 		}
 	}
 

@@ -21,9 +21,9 @@ public class CourseNameColumnDecorator implements DisplaytagColumnDecorator {
 		if (value instanceof String && value != null) {
 			String colNameStr = (String)value;
 			if (colNameStr != null) {
-				// return a string that has the spaces replaced with a non-breaking space
+				// return a string that has the spaces outside its tags replaced with a non-breaking space
 				// so the browser has no breaking points inside the course name
-				String newString = colNameStr.replace(" ", "&nbsp;");
+				String newString = colNameStr.replaceAll(" (?![^<]*>)", "&nbsp;");
 				
 				value = newString;
 			}
