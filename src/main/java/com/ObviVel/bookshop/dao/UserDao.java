@@ -109,13 +109,15 @@ public class UserDao extends BookshopDao {
   }
 
   /**
-   * Maps the result set onto the current customer.
+   * Maps the matching row, if there is one, onto the current customer.
    * 
    * @param aResultSet ResultSet to be mapped to the customer vo
    * @throws SQLException
    */
   private void retrieveAuthenticateOutputValues (ResultSet aResultSet) throws SQLException {
-    buildCustomer(aResultSet, getCustomer());
+    if (aResultSet.next()) {
+      buildCustomer(aResultSet, getCustomer());
+    }
   }
 
   @Override
@@ -132,7 +134,7 @@ public class UserDao extends BookshopDao {
    * 
    * @param username
    * @param password
-   * @return the current customer
+   * @return the customer of that login, or null when none matches
    * @throws SQLException 
    */
   public CustomerVO authentication (String username, String password) throws SQLException {
@@ -143,9 +145,9 @@ public class UserDao extends BookshopDao {
     setQuery(authenticateQuery);
     
     logger.info("elapsed time");
-    executeUpdate();
+    executeQuery();
     
-    return getCustomer();
+    return customer;
   }
   
 
