@@ -156,13 +156,12 @@ public class SeminarUpdateAction extends BaseAction
 					request.setAttribute("invoiceId", invoiceId);
 
 					final RegistrantDao registrationDao = new RegistrantDao(seminarId,invoiceId);
-					request.setAttribute("registrants", registrationDao.getInvoiceRegistrants());
 					
 					final PurchaseOrderDao poDao = new PurchaseOrderDao();
 
 					final ActionErrors errors = (ActionErrors) request.getAttribute(Globals.ERROR_KEY);
 
-					if (errors != null && errors.size() > 0)
+					if (errors == null || errors.size() == 0)
 					{
 						for (final RegistrantForm rf : customer.getRegistrants())
 						{
@@ -170,6 +169,7 @@ public class SeminarUpdateAction extends BaseAction
 							registrationDao.updateRegistrant(rf.getSeminarId(),invoiceId,rf);
 						}
 
+						request.setAttribute("registrants", registrationDao.getInvoiceRegistrants());
 						request.setAttribute("displayRegistrants", "true");
 					}
 					else
