@@ -104,7 +104,7 @@ public class PaymentGatewayStub {
         String encap = fields.getOrDefault("x_encap_char", "\"");
         String[] response = new String[40];
         String[] head = { code, "1", reason, text, approval, approval.isEmpty() ? "P" : "Y", transactionId,
-                fields.get("x_invoice_num"), fields.get("x_description"), fields.get("x_amount"),
+                fields.get("x_invoice_num"), fields.get("x_description"), plain(fields.get("x_amount")),
                 fields.get("x_method"), fields.get("x_type"), fields.get("x_cust_id") };
         System.arraycopy(head, 0, response, 0, head.length);
         for (int i = 0; i < ECHOED.length; i++) {
@@ -134,6 +134,12 @@ public class PaymentGatewayStub {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    /** The amount without grouping, as the answer gives it. */
+    private static String plain(String value) {
+        BigDecimal amount = amount(value);
+        return amount == null ? value : amount.toPlainString();
     }
 
     /** The expiry as month and year, MMYYYY or MMYY, or null. */
