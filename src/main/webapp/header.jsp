@@ -1,8 +1,6 @@
 <%-- The site header: the shop's name, its main links and who is signed in. --%>
 <%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
-<%@ taglib uri="http://struts.apache.org/tags-html" prefix="html" %>
 <%@ taglib uri="http://struts.apache.org/tags-logic" prefix="logic" %>
-<%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>
 <div id="siteName"><a href="/bookshop/news.do">Public Treasury Institute</a></div>
 <div id="siteLinks">
   <a href="/bookshop/news.do">News</a> |

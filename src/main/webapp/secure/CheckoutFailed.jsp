@@ -1,8 +1,6 @@
 <%-- The order could not be paid: the reason the gateway gave. --%>
 <%@ page contentType="text/html" %>
-<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
 <%@ taglib uri="http://struts.apache.org/tags-html" prefix="html" %>
-<%@ taglib uri="http://struts.apache.org/tags-logic" prefix="logic" %>
 <html>
 <head><title>Payment Failed - Public Treasury Institute</title></head>
 <body>
