@@ -25,7 +25,6 @@ public class PhoneVO extends BaseVO {
         this.areaCode = areaCode;
         this.type = type;
         this.phoneType = phoneType;
-        setDescription(type);
     }
 
     public String getContactInfoId() {
