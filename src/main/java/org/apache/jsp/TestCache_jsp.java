@@ -40,6 +40,14 @@ public final class TestCache_jsp extends HttpJspBase
         .replace("\"", "&quot;").replace("'", "&#39;");
   }
 
+  // Tells whether the URL names this shop's own host and port, as the http_connection row gives them
+  private static boolean isShopUrl(URL u) throws java.sql.SQLException {
+    com.ObviVel.bookshop.vo.HttpConnectionInfoVO info = new com.ObviVel.bookshop.bo.BookshopBOImpl().getHttpConnectionInfo();
+    String hostPort = u.getHost() + ":" + (u.getPort() == -1 ? u.getDefaultPort() : u.getPort());
+    return (u.getProtocol().equals("http") && hostPort.equalsIgnoreCase(info.getHttpDomain() + ":" + info.getHttpPort()))
+        || (u.getProtocol().equals("https") && hostPort.equalsIgnoreCase(info.getHttpsDomain() + ":" + info.getHttpsPort()));
+  }
+
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws java.io.IOException, ServletException {
 
@@ -68,11 +76,11 @@ public final class TestCache_jsp extends HttpJspBase
 
       out.write('\n');
  
-	// Test the server's caching
+	// Test the server's caching of one of its own pages
 
 	String testURL = request.getParameter("url");
 	long[] times = new long[2];
-	if (testURL != null) {
+	if (testURL != null && isShopUrl(new URL(testURL))) {
 		for (int i = 0; i < 2; i++) {
 			long start = Calendar.getInstance().getTimeInMillis();
 			URL u = new URL(testURL);
@@ -83,8 +91,12 @@ public final class TestCache_jsp extends HttpJspBase
 			// could be problems with this...
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			InputStream is =  huc.getInputStream();
-			while (is.read() != -1) {
-				baos.write((byte) is.read());
+			try {
+				while (is.read() != -1) {
+					baos.write((byte) is.read());
+				}
+			} finally {
+				is.close();
 			}
 			long stop = Calendar.getInstance().getTimeInMillis();
 			times[i] = stop-start;

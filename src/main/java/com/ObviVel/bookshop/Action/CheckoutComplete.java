@@ -40,7 +40,7 @@ public class CheckoutComplete extends BookshopDispatchAction {
             HttpServletResponse response) throws BaseException {
         log.info("Enter: execute()");
         // Failure stays the result when the form was not submitted or no customer form is in the
-        // session.
+        // session; the cart is then kept.
         ActionForward forward = mapping.findForward("Failure");
         ActionErrors errors = new ActionErrors();
         ShoppingCart cart = getUserContainer(request).getCart();
@@ -51,6 +51,11 @@ public class CheckoutComplete extends BookshopDispatchAction {
         } else {
             NewCustomerForm customer = (NewCustomerForm) request
                     .getSession().getAttribute("theCustomer");
+            if (customer == null) {
+                // No customer details in the session, e.g. after it expired: nothing can be paid.
+                log.error("No customer in the session, forward to: " + forward.getPath());
+                return forward;
+            }
             cart.setFinalize(true);
 
             if (request.getParameter("submitButton") != null
@@ -131,11 +136,13 @@ public class CheckoutComplete extends BookshopDispatchAction {
             }
             request.setAttribute("paymentMessage", message);
             request.setAttribute("paymentComplete", customer.isCreditMethod());
-            // This runs for every non-empty cart, whether or not the order was submitted or
-            // succeeded, so cart and customer are always cleared here.
-            getUserContainer(request).setCart(null);
-            request.getSession().setAttribute("theCustomer", null);
-            log.info("Remove Customer/Order Info after successful submission");
+            // Cart and customer are cleared only after a successful order, so after a decline or
+            // an error the customer can correct the payment and submit the order again.
+            if ("Success".equals(forward.getName())) {
+                getUserContainer(request).setCart(null);
+                request.getSession().setAttribute("theCustomer", null);
+                log.info("Remove Customer/Order Info after successful submission");
+            }
             log.info("Exit: execute() forward to: " + forward.getName() + ":"
                     + forward.getPath());
         }
@@ -366,6 +373,9 @@ public class CheckoutComplete extends BookshopDispatchAction {
                 cart.setProcessingStatus("ERROR");
             }
         } catch (SQLException e) {
+            log.error("Unable to complete order " + cart.getOrderId(), e);
+            errors.add("ccProccessingError", new ActionError(
+                    "checkout.processing.error", e.getMessage()));
             forwardKey = "Failure";
             cart.setProcessingStatus("ERROR");
         }

@@ -33,8 +33,9 @@ import org.apache.struts.action.ActionMapping;
 public class ItemDetailAction extends BaseAction {
 	private Logger log = Logger.getLogger(this.getClass());
 	private final String MY_INV_AUTH = "MY_INV_AUTH";
-	private final String MY_INV_USER = "myinvp";
-	private final String MY_INV_PASS = "MY_INV_PASSWORD_PLACEHOLDER";
+	/** Names of the context parameters that hold the protected tab's user name and password. */
+	private final String MY_INV_USER = "myInvUser";
+	private final String MY_INV_PASS = "myInvPassword";
 	private final String ATTR_USER = "j_username";
 	private final String ATTR_PASS = "j_password";
 	private final String ATTR_ITEM_ID = "itemId";
@@ -95,14 +96,15 @@ public class ItemDetailAction extends BaseAction {
 		}		
 		request.setAttribute("continueUrl", continueUrl);
 		
-		// Once the credentials have matched, the session flag keeps the protected tab open for the
-		// rest of the session.
+		// Once the credentials have matched the context parameters, the session flag keeps the
+		// protected tab open for the rest of the session.
 		if (session.getAttribute(MY_INV_AUTH) != null) {
 			myInvAuth = true;
 		} else {
 			String username = request.getParameter(ATTR_USER);
 			String password = request.getParameter(ATTR_PASS);
-			if (username != null && username.equals(MY_INV_USER) && password != null && password.equals(MY_INV_PASS)) {
+			ServletContext context = session.getServletContext();
+			if (username != null && username.equals(context.getInitParameter(MY_INV_USER)) && password != null && password.equals(context.getInitParameter(MY_INV_PASS))) {
 				myInvAuth = true;
 				session.setAttribute(MY_INV_AUTH, "true");
 			}
@@ -157,16 +159,22 @@ public class ItemDetailAction extends BaseAction {
 				
 				session.setAttribute("item", item);
 
-				// A blank image leaves any image attribute already in the session untouched.
+				// A blank image removes the image attribute an earlier item left in the session.
 				String imageUrl = item.getImage1();
 				if (imageUrl != null && imageUrl.length() > 0)
 					session.setAttribute("image1", imageUrl);
+				else
+					session.removeAttribute("image1");
 				imageUrl = item.getImage2();
 				if (imageUrl != null && imageUrl.length() > 0)
 					session.setAttribute("image2", imageUrl);
+				else
+					session.removeAttribute("image2");
 				imageUrl = item.getImage3();
 				if (imageUrl != null && imageUrl.length() > 0)
 					session.setAttribute("image3", imageUrl);
+				else
+					session.removeAttribute("image3");
 				
 				//TODO extract common code
 				NavTabDao navTabDao = new NavTabDao(); 
@@ -192,9 +200,9 @@ public class ItemDetailAction extends BaseAction {
 					// Add seminar information when found
 					//TODO move to model
 					if (seminar != null) {
-						if (seminar.getSeminarInfo() != null && seminar.getSeminarInfo().length() > 0) {
-							// Seminar info is added only when it is non-empty, and only to the tab
-							// whose nav tab id is 104.
+						if (tabs != null && seminar.getSeminarInfo() != null && seminar.getSeminarInfo().length() > 0) {
+							// Seminar info is added only when it is non-empty and the course has
+							// tabs, and only to the tab whose nav tab id is 104.
 							NavigationTabContentBO seminarInfoTabContent = new NavigationTabContentBO(135, seminar.getSeminarInfo());
 							for(NavigationTabBO tab: tabs) {
 								if ( tab.getNavTabId() == 104) {

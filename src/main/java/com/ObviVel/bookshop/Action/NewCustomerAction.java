@@ -102,13 +102,14 @@ public class NewCustomerAction extends BookshopDispatchAction {
 					log.info("Create new user");
 					cart.setSubmittedRegistrants(theCustomerForm.getRegistrants());
 				
-					// If createUser throws SQLException, theCustomerForm keeps the submitted form,
-					// so the null check below does not see the failure.
+					// createUser returns null, or throws SQLException, when the customer could not
+					// be saved; either way the null check below forwards to Failure.
 					theCustomerForm = bookshopBo.createUser(theCustomerForm);
 
 				} catch (SQLException e) {
 					log.error("Unable to create new user", e);
 					System.out.println(e.toString());
+					theCustomerForm = null;
 				}
 
 				if (theCustomerForm == null) {

@@ -134,9 +134,9 @@ public class SeminarAction extends BaseAction {
                 // If we're just looking for the past seminar, then this next
                 // conditional is false when we're in the future
                 boolean inFuture = inDateRange(aSeminar, now, null);
-                if ((inFuture && addGt)
-                        || (dateFilter && inDateRange(aSeminar, start, end))
-                        || (!inFuture && !addGt)) {
+                // A date range, when given, takes the place of the coming or archived choice.
+                if (dateFilter ? inDateRange(aSeminar, start, end)
+                        : ((inFuture && addGt) || (!inFuture && !addGt))) {
                     seminarList.add(aSeminar);
                     // create the register now/information only flag text
                     StringBuffer strBuf = new StringBuffer();

@@ -371,9 +371,14 @@ public class SeminarNamesActions extends BookshopDispatchAction {
                 String qtyStr = request.getParameter(paramName);
                 if (id != null && qtyStr != null) {
                     ShoppingCart cart = getUserContainer(request).getCart();
-                    int qty = Integer.parseInt(qtyStr);
-                    if (qty >= 0) {
-                        cart.updateQuantity(id, qty);
+                    // A blank or non-numeric quantity leaves that line as it is.
+                    try {
+                        int qty = Integer.parseInt(qtyStr);
+                        if (qty >= 0) {
+                            cart.updateQuantity(id, qty);
+                        }
+                    } catch (NumberFormatException e) {
+                        log.warn("Quantity of item " + id + " left unchanged: " + qtyStr);
                     }
                 }
             }

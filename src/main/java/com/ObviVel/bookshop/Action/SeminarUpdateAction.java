@@ -40,8 +40,9 @@ public class SeminarUpdateAction extends BaseAction
 	private Logger log = Logger.getLogger(this.getClass());
 	public static final String SEMINAR_KEY = "ALL_SEMINARS";
 
-	private static String MY_ADMIN_USER = "admin";
-	private static String MY_ADMIN_PASS = "password";
+	/** Names of the context parameters that hold the admin's user name and password. */
+	private static String MY_ADMIN_USER = "adminUser";
+	private static String MY_ADMIN_PASS = "adminPassword";
 
 	public class RegistrantComparator implements Comparator<RegistrantForm>
 	{
@@ -71,7 +72,8 @@ public class SeminarUpdateAction extends BaseAction
 			final String username = request.getParameter("ATTR_USER");
 			final String password = request.getParameter("ATTR_PASS");
 
-			if (username != null && username.equals(MY_ADMIN_USER) && password != null && password.equals(MY_ADMIN_PASS))
+			if (username != null && username.equals(session.getServletContext().getInitParameter(MY_ADMIN_USER))
+					&& password != null && password.equals(session.getServletContext().getInitParameter(MY_ADMIN_PASS)))
 			{
 				myAdminAuth = true;
 				session.setAttribute("MY_ADMIN_AUTH", "true");
@@ -277,7 +279,8 @@ public class SeminarUpdateAction extends BaseAction
 
 						final boolean inFuture = inDateRange(aSeminar, now, null);
 
-						if ((inFuture && addGt) || (dateFilter && inDateRange(aSeminar, start, end)) || (!inFuture && !addGt))
+						// A date range, when given, takes the place of the coming or archived choice.
+						if (dateFilter ? inDateRange(aSeminar, start, end) : ((inFuture && addGt) || (!inFuture && !addGt)))
 						{
 							seminarList.add(aSeminar);
 

@@ -442,7 +442,15 @@ public class ShoppingCartActions extends BookshopDispatchAction
 				if (id != null && qtyStr != null)
 				{
 					final ShoppingCart cart = getUserContainer(request).getCart();
-					cart.updateQuantity(id, Integer.parseInt(qtyStr));
+					// A blank or non-numeric quantity leaves that line as it is.
+					try
+					{
+						cart.updateQuantity(id, Integer.parseInt(qtyStr));
+					}
+					catch (final NumberFormatException e)
+					{
+						log.warn("Quantity of item " + id + " left unchanged: " + qtyStr);
+					}
 				}
 			}
 		}

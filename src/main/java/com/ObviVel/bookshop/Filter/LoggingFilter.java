@@ -34,7 +34,8 @@ public class LoggingFilter implements Filter {
 
 	public void init(FilterConfig filterConfig) throws ServletException {
 		try {
-			// If this throws, the error is only printed and the filter still starts.
+			// If this throws, the error is only printed and the filter still starts; doFilter then
+			// tries again.
 			sessionDao = new SessionDao();
 		} catch (SQLException sex) {
 			sex.printStackTrace();
@@ -70,16 +71,16 @@ public class LoggingFilter implements Filter {
 
 			logger.debug(name + " = " + value);
 
-			// Header names are compared exactly, in lower case. A forwarded-for value replaces the
-			// socket address, and the host name is then left empty.
-			if (name.equals("x-forwarded-for")) {
+			// Header names are compared ignoring case. A forwarded-for value replaces the socket
+			// address, and the host name is then left empty.
+			if (name.equalsIgnoreCase("x-forwarded-for")) {
 				clientAddr = value;
 				// Apache dont care about addr verification, so
 				// dont attempt to look for hostnames ...
 				clientHost = "";
-			} else if (name.equals("user-agent")) {
+			} else if (name.equalsIgnoreCase("user-agent")) {
 				userAgent = value;
-			} else if (name.equals("referer")) {
+			} else if (name.equalsIgnoreCase("referer")) {
 				referer = stripUrl(value);
 			}
 		}
@@ -108,6 +109,8 @@ public class LoggingFilter implements Filter {
 				if (referer == null)
 					referer = "";
 
+				if (sessionDao == null)
+					sessionDao = new SessionDao();
 				sessionDao.recordClick(sessionId, clientHost, clientAddr, url,
 						sessionCreateDate, userAgent, referer);
 			}

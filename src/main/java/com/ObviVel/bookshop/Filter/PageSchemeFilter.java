@@ -46,13 +46,15 @@ public class PageSchemeFilter implements Filter {
 			FilterChain filter) throws IOException, ServletException {
 		HttpServletRequest request = (HttpServletRequest) req;
 		HttpServletResponse response = (HttpServletResponse) res;
+		// Set on every request from the URL alone, and held per request: the filter instance is
+		// shared by all requests.
+		String secure;
 		try {
-			// Set on every request from the URL alone.
 			if (request.getRequestURL().toString().contains(
 					"bookshop/secure")) {
-				this.setSecure("true");
+				secure = "true";
 			} else {
-				this.setSecure("false");
+				secure = "false";
 			}
 
 			this.logger.debug("request url: " + request.getRequestURL());
@@ -60,7 +62,7 @@ public class PageSchemeFilter implements Filter {
 			// A null result means no redirect is needed and nothing is sent.
 			String redirectString = SslUtil.getRedirectString(request, request
 					.getSession().getServletContext(), Boolean
-					.valueOf(this.getSecure()));
+					.valueOf(secure));
 			if (redirectString != null) {
 				try {
 					// A redirect cannot be sent once the response is committed, so this case is

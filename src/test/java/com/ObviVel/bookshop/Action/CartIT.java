@@ -32,6 +32,7 @@ public class CartIT {
         assertTrue(cart.contains("SubTotal $ 534.40"));
 
         assertTrue("a quantity", update("qty_1", "3").contains("SubTotal $ 578.35"));
+        assertTrue("a blank quantity leaves the line", update("qty_1", "").contains("SubTotal $ 578.35"));
         assertTrue("abroad", Shop.text(shop.post("shoppingCart.do?method=update", "cart.country", "Canada"))
                 .contains("$48.00 USD SubTotal $ 607.85"));
         assertTrue("APT member prices", update("cart.APTMember", "on").contains("SubTotal $ 558.35"));
@@ -49,6 +50,8 @@ public class CartIT {
     public void outOfStockBook() throws Exception {
         String cart = Shop.text(shop.get("outOfStock.do?method=addItem&id=8"));
         assertTrue(cart, cart.contains("Fraud Prevention Thank you for your order. Out of stock: ships as soon as it is back in stock."));
+        String unchanged = Shop.text(shop.post("outOfStock.do?method=update", "cart.country", "USA", "qty_8", "two"));
+        assertTrue(unchanged, unchanged.contains("Fraud Prevention Thank you"));
         assertTrue(Shop.text(shop.get("catalog.do?cancelOrder")).contains("0 line(s) in your cart"));
     }
 }

@@ -48,5 +48,7 @@ public class CatalogIT {
                 "j_username", "myinvp", "j_password", "wrong").body();
         assertTrue(gated, gated.contains("name=\"j_password\""));
         assertFalse(gated.contains("Members' materials"));
+        assertTrue("the password of the setting", shop.post("courseDetail.do?itemId=111", "itemId", "111", "tabId", "5",
+                "j_username", "myinvp", "j_password", "MY_INV_PASSWORD_PLACEHOLDER").body().contains("Members' materials"));
     }
 }

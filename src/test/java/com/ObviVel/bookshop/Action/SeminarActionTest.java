@@ -81,13 +81,13 @@ public class SeminarActionTest {
     }
 
     @Test
-    public void aRangeAddsItsSeminarsToTheComingOnes() throws Exception {
-        assertEquals(Arrays.asList("past", "soon", "later"), shown("start", day(-90), "end", day(-30)));
+    public void aRangeTakesThePlaceOfTheComingOnes() throws Exception {
+        assertEquals(Arrays.asList("past"), shown("start", day(-90), "end", day(-30)));
     }
 
     @Test
     public void theArchiveWithARange() throws Exception {
-        assertEquals(Arrays.asList("past", "soon"), shown("archived", "true", "start", day(20), "end", day(40)));
+        assertEquals(Arrays.asList("soon"), shown("archived", "true", "start", day(20), "end", day(40)));
     }
 
     @Test

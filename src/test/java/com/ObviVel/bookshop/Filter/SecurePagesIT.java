@@ -51,5 +51,7 @@ public class SecurePagesIT {
         String page = Shop.text(shop.get("TestCache.jsp?url=" + Shop.URL + "/TestCache.jsp"));
         assertTrue(page, page.matches(".*Testing: http://localhost:8080/bookshop/TestCache.jsp Request 1: \\d+ milliseconds"
                 + " Request 2: \\d+ milliseconds Time saved: -?\\d+ milliseconds.*"));
+        String elsewhere = Shop.text(shop.get("TestCache.jsp?url=http://localhost:8079/"));
+        assertTrue("only the shop's own pages are fetched", elsewhere.contains("Request 1: 0 milliseconds Request 2: 0 milliseconds"));
     }
 }
