@@ -127,16 +127,16 @@ public class PaymentGatewayStub {
         return value == null || value.trim().isEmpty();
     }
 
-    /** The amount as the shop formats it, with grouping commas, or null. */
+    /** The amount in plain digits with a decimal point, or null (a grouping comma is not read). */
     private static BigDecimal amount(String value) {
         try {
-            return new BigDecimal(value.replace(",", "").trim());
+            return new BigDecimal(value.trim());
         } catch (RuntimeException e) {
             return null;
         }
     }
 
-    /** The amount without grouping, as the answer gives it. */
+    /** The amount as the answer gives it. */
     private static String plain(String value) {
         BigDecimal amount = amount(value);
         return amount == null ? value : amount.toPlainString();

@@ -117,6 +117,8 @@ public class ItemForm extends ActionForm{
         lateRegistrationCost = item.lateRegistrationCost;
         
         domainName = item.domainName;
+        itemType = item.itemType;
+        displayOrder = item.displayOrder;
         // This is the same Map instance as the source's, so entries added to one form show up in
         // the other.
         emails = item.emails;

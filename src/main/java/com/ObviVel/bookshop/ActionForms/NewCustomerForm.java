@@ -268,7 +268,7 @@ public Timestamp getApprovalDate() {
 	public String getPrimaryEmail() {
 		if (primaryEmail == null || primaryEmail.equalsIgnoreCase("shipping")) {
 			return getShippingAddress().getEmail();
-		} else if (primaryEmail.equalsIgnoreCase("shipping")) {
+		} else if (primaryEmail.equalsIgnoreCase("billing")) {
 			return getBillingAddress().getEmail();
 		}else {
 			return getShippingAddress().getEmail();
@@ -334,7 +334,7 @@ public Timestamp getApprovalDate() {
 	public boolean isModified() {
 		NewCustomerForm savedData = getDataBaseCopy();
 		if (savedData == null || !getBillingAddress().equals(savedData.getBillingAddress()) ||
-			!getShippingAddress().equals(savedData.getBillingAddress()) ||
+			!getShippingAddress().equals(savedData.getShippingAddress()) ||
 			!getFirstName().equals(savedData.getFirstName()) ||
 			!getMiddleInitial().equals(savedData.getMiddleInitial()) ||
 			!getLastName().equals(savedData.getLastName()) ||
@@ -606,10 +606,10 @@ public Timestamp getApprovalDate() {
                         errors.add("cvv2", new ActionError("creditcard.cvv2.required.field"));
                     }
                     else {
-                        //make sure that it contains 3 digits.
+                        //make sure that it is 3 digits.
                         Pattern pat = Pattern.compile("\\d\\d\\d");
                         Matcher m = pat.matcher(getAccountCode());
-                        if (!m.find())
+                        if (!m.matches())
                             errors.add("cvv2", new ActionError("creditcard.invalid.cvv2"));
                     }
                     if (paymentMethod.equals(VISA)) {

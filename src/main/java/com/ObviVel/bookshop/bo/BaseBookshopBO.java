@@ -71,10 +71,10 @@ public abstract class BaseBookshopBO {
 	public AddressForm addressVOToForm(AddressVO theAddressVO,
 			String description) {
 		AddressForm theAddressForm = new AddressForm();
-		// Only the exact string "true" marks the form address as primary; any other value gives
-		// false, and a null value throws NullPointerException.
-		theAddressForm.setPrimaryAddress(theAddressVO.getPrimaryAddress()
-				.equals("true"));
+		// "Y" or "y", as addressFormToVO and the database store it, marks the form address as
+		// primary; any other value, or none, gives false.
+		theAddressForm.setPrimaryAddress("Y".equalsIgnoreCase(theAddressVO
+				.getPrimaryAddress()));
 		theAddressForm.setAddress1(theAddressVO.getAddress1());
 		theAddressForm.setAddress2(theAddressVO.getAddress2());
 		theAddressForm.setCity(theAddressVO.getCity());

@@ -228,7 +228,7 @@ public class BookshopBOImpl extends BaseBookshopBO implements IBookshopBO {
 	 */
 	@Override
 	public CustomerForm authentication(String username, String password) {
-		// If the DAO throws, the exception is only printed and null is returned.
+		// If the DAO throws, the exception is logged and null is returned.
 		CustomerForm theUserView = null;
 		
 		try {
@@ -237,7 +237,7 @@ public class BookshopBOImpl extends BaseBookshopBO implements IBookshopBO {
 			theUserView = customerToUserView(theCustomer);
 			
 		} catch (SQLException e) {
-			e.printStackTrace();
+			logger.error("Unable to look up the login of " + username, e);
 		}
 		
 		return theUserView;
@@ -281,7 +281,9 @@ public class BookshopBOImpl extends BaseBookshopBO implements IBookshopBO {
 					orderNum = Integer.parseInt(theOrder.getId());
 				} catch(NumberFormatException e1) {
 					logger.error("Bad order number: '"+ theOrder.getId() +"'", e1);
-					orderNum = backupOrderNum++;
+					synchronized (BookshopBOImpl.class) {
+						orderNum = backupOrderNum++;
+					}
 				}
 			}
 		} catch (SQLException e) {
@@ -314,7 +316,7 @@ public class BookshopBOImpl extends BaseBookshopBO implements IBookshopBO {
 	/**
 	 * This method takes a 'raw' new customer view object and routes the request to a dao.
 	 * 
-	 * return the new customer built from the saved customer data
+	 * return the new customer built from the saved customer data, or null when it could not be saved
 	 */
 	@Override
 	public NewCustomerForm createUser(NewCustomerForm aNewCustomer) throws SQLException {
@@ -324,8 +326,9 @@ public class BookshopBOImpl extends BaseBookshopBO implements IBookshopBO {
 		CustomerVO aCustVO = newCustomerFormToVO(aNewCustomer);
 		retVal = theUserDao.createUser(aCustVO);
 		
-		// The returned form is built from the same VO that was handed to the DAO.
-		return newCustomerVOToForm(aCustVO);
+		// The returned form is built from the same VO that was handed to the DAO; null when the
+		// DAO could not save the user.
+		return retVal < 0 ? null : newCustomerVOToForm(aCustVO);
 	}
 
 	/**

@@ -116,7 +116,7 @@ public interface IBookshopBO extends IAuthenticationBO {
 
 	/**
 	 * @param aCustomer is a new customer object that should be added as a CustomerVO object in the bookshop database
-	 * @return the new customer built from the saved customer data
+	 * @return the new customer built from the saved customer data, or null when it could not be saved
 	 */
 	public NewCustomerForm createUser(NewCustomerForm aCustomer) throws SQLException;
 

@@ -92,7 +92,7 @@ public  class ShoppingCart
 				{
 					cartItem.setQuantity(newItem.getQuantity());
 				}
-				else if(cartItem.getQuantity()>newItem.maxQuantity())
+				else if(newItem.getQuantity()>newItem.maxQuantity())
 				{
 					cartItem.setQuantity(newItem.maxQuantity());
 				}
@@ -391,6 +391,7 @@ public  class ShoppingCart
 		{
 			if(newQty<1){
 				items.remove(item);
+				hasSeminar = hasSeminar();
 			}
 			else{
 				item.setQuantity(newQty);

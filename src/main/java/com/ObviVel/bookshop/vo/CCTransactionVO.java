@@ -6,6 +6,8 @@ import com.ObviVel.bookshop.framework.ShoppingCart;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.text.NumberFormat;
+import java.util.Locale;
+import java.util.regex.Pattern;
 
 import org.apache.commons.httpclient.NameValuePair;
 
@@ -334,8 +336,8 @@ public class CCTransactionVO {
 		setShipToZip(customer.getShippingAddress().getZip());
 		setShipToCountry(customer.getShippingAddress().getCountry());
 
-		// The amount gets exactly two decimals in the JVM default locale with grouping. For
-		// example, 1234.5 becomes "1,234.50" in a US locale.
+		// The amount gets exactly two decimals, a point and no grouping, whatever the JVM's
+		// locale. For example, 1234.5 becomes "1234.50".
 		setAmount(getCurrencyFmt().format(cart.getTotalPrice()));
 		setCurrencyCode(USD);
 		setMethod(CC);
@@ -384,12 +386,11 @@ public class CCTransactionVO {
                             && !field.equals(DELIM_CHAR)
                             && !field.equals(ENCAP_CHAR)){
                          
-                         // The backslash makes the encapsulation character a literal in the regex,
-                         // so "|" or "." match only themselves. This expects one punctuation
-                         // character; a letter after a backslash can form a regex escape instead,
-                         // and only the first character of a longer string is escaped.
-                         value = value.replaceAll("\\" + getEncapChar(), " ");
-						 value = value.replaceAll("\\" + getDelimChar(), " ");
+                         // Both characters are quoted, so "|" or "." match only themselves. An
+                         // empty encapsulation character means there is none to strip.
+                         if (getEncapChar() != null && getEncapChar().length() > 0)
+                             value = value.replaceAll(Pattern.quote(getEncapChar()), " ");
+						 value = value.replaceAll(Pattern.quote(getDelimChar()), " ");
 
                     }else if(!field.equals(DELIM_CHAR) && !field.equals(ENCAP_CHAR))
 					    value = "";
@@ -832,19 +833,21 @@ public class CCTransactionVO {
 		return ccTransaction.toString();
 	}
 
-	public static NumberFormat getCurrencyFmt() {
+	public static synchronized NumberFormat getCurrencyFmt() {
 
-		// The formatter is created once, on first use, and then shared by all instances. Setting
-		// min and max fraction digits to 2 turns 5 into "5.00" and 3.456 into "3.46".
+		// The formatter is created once, on first use, and each caller gets its own copy, since a
+		// NumberFormat is not safe to share between threads. Setting min and max fraction digits
+		// to 2 turns 5 into "5.00" and 3.456 into "3.46".
 		if(currencyFmt == null){
 
-			currencyFmt = NumberFormat.getNumberInstance();
+			currencyFmt = NumberFormat.getNumberInstance(Locale.US);
+			currencyFmt.setGroupingUsed(false);
 			currencyFmt.setMaximumFractionDigits(2);
 			currencyFmt.setMinimumFractionDigits(2);
 
 		}
 
-		return currencyFmt;
+		return (NumberFormat) currencyFmt.clone();
 	}
 
 }

@@ -23,17 +23,17 @@ public class OrderVO extends BaseVO {
     private List<RegistrantVO> registrants = null;
 
     /**
-     * Only this constructor creates the line-item list.
+     * Creates the empty line-item list.
      */
     public OrderVO() {
         lineItems = new LinkedList();
     }
 
     /**
-     * This constructor leaves lineItems null. addLineItem and removeLineItem throw
-     * NullPointerException until setLineItems supplies a list.
+     * Like the no-argument constructor, this one starts with an empty line-item list.
      */
     public OrderVO(String id, CustomerVO customer, String orderStatus, Timestamp submittedDate, double price) {
+        this();
         this.setId(id);
         this.setCustomer(customer);
         this.setOrderStatus(orderStatus);

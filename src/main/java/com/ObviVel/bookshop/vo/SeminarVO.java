@@ -359,9 +359,7 @@ public class SeminarVO extends BaseVO {
      * Register dates have closed.
      */
     public boolean isClosed() {
-        // This compares against lateRegistration, so between lateRegistration and
-        // closeRegistration both isLate and isClosed are true.
-        return new Date().getTime() > lateRegistration.getTime();
+        return new Date().getTime() > closeRegistration.getTime();
     }
 
     public boolean isNotOpen() {

@@ -97,8 +97,12 @@ public class CheckoutIT {
     public void cardPastItsLimitIsDeclinedAndRecorded() throws Exception {
         shop.get("seminarList.do");
         shop.get("shoppingCart.do?method=addSeminarItem&id=201&qty=3");
+        assertTrue("no customer details yet", Shop.text(shop.post(Shop.SECURE_URL + "/secure/checkoutComplete.do",
+                "submitButton", "submitButton")).contains("Your order could not be completed"));
         String failed = pay(customer(3, card("4012888888881881")));
         assertTrue(failed, failed.contains("Your card was declined: This transaction has been declined"));
+        assertTrue("the cart is kept to pay again", Shop.text(shop.get("shoppingCart.do?method=view"))
+                .contains("Cash Management Fundamentals - Denver Convention Center"));
         assertEquals("1", Shop.query("select count(*) from failed_transaction f, purchase_order po, email e"
                 + " where f.po_id = po.purchase_order_id and po.ship_to = e.contact_info_id"
                 + " and po.payment_status = 'Declined' and e.email_addr = '" + email + "'"));

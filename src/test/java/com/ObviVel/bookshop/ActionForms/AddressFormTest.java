@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ObviVel.bookshop.bo.BookshopBOImpl;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +16,7 @@ import org.junit.Test;
 
 /**
  * The checks of an address of the checkout form: the required fields and the e-mail address,
- * reported under the address's type.
+ * reported under the address's type; and its primary flag on the way to the database form and back.
  */
 public class AddressFormTest {
 
@@ -45,5 +47,13 @@ public class AddressFormTest {
         shipping.setEmail("pat@localhost");
         assertTrue(shipping.validate(null, null, new ActionErrors()).isEmpty());
         assertFalse(AddressForm.isValidEmailAddress("pat @localhost"));
+    }
+
+    @Test
+    public void thePrimaryFlagSurvivesTheDatabaseForm() {
+        AddressForm address = new AddressForm();
+        address.setPrimaryAddress(true);
+        BookshopBOImpl bo = new BookshopBOImpl();
+        assertTrue(bo.addressVOToForm(bo.addressFormToVO(address, "SHIPPING"), "SHIPPING").isPrimaryAddress());
     }
 }

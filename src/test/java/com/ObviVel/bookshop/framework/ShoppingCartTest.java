@@ -120,7 +120,7 @@ public class ShoppingCartTest {
         cart.addItem(new ShoppingCartItem(seminar("201"), 2, ""), bo);
         assertEquals("merged", 4, cart.findItem("201").getQuantity());
         cart.addItem(new ShoppingCartItem(seminar("201"), 3, ""), bo);
-        assertEquals("not past the 5 seats left", 4, cart.findItem("201").getQuantity());
+        assertEquals("capped at the 5 seats left", 5, cart.findItem("201").getQuantity());
         assertEquals(1, cart.getSize());
 
         cart.addItem(new ShoppingCartItem(book("1", 40.0, null), 0, ""), bo);
