@@ -85,6 +85,13 @@ public class AddressDao extends BookshopDao
     @java.lang.Override
     public void assignInputValues(PreparedStatement ps) throws SQLException
     {
+        // The lookup binds its two placeholders: the contact info id and the type.
+        if (getQuery().equals(addressQuery))
+        {
+            ps.setString(1, getContactId());
+            ps.setString(2, getType());
+            return;
+        }
         // Binds the eleven placeholders of insertContactInfoQuery. The contact id and the address
         // must both be set first, or this throws NullPointerException. The description goes into
         // positions 2 and 4.
@@ -109,7 +116,10 @@ public class AddressDao extends BookshopDao
     @java.lang.Override
     public void retrieveOutputValues(ResultSet rs) throws SQLException
     {
-        setAddress(buildAddress(rs, new AddressVO()));
+        if (rs.next())
+        {
+            setAddress(buildAddress(rs, new AddressVO()));
+        }
     }
 
     /**
@@ -197,15 +207,17 @@ public class AddressDao extends BookshopDao
     {
         // get the info for the address from the contactInfo table
         setQuery(addressQuery);
-        // A SQLException is printed and the address from the last read is returned. Email, fax and
-        // phone are looked up only for a non-null id.
+        // null is returned when no address matches or the lookup fails. Email, fax and phone are
+        // looked up only for a found address.
+        setContactId(contactInfoId);
         setType(addressType);
+        setAddress(null);
         try
         {
             logger.info("elapsed time");
             executeQuery();
             // get the phone and fax numbers for the contactInfo
-            if(contactInfoId != null)
+            if(contactInfoId != null && getAddress() != null)
             {
                 EmailDao emailDao = new EmailDao(getConnection());
                 getAddress().setEmail(emailDao.findEmail(contactInfoId, addressType));

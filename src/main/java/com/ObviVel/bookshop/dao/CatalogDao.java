@@ -77,8 +77,8 @@ public class CatalogDao extends BookshopDao
         ArrayList<ItemVO> assignedItems = new ArrayList<ItemVO>();
 
         // first() needs a scrollable result set. The loop body runs before next() is checked, so
-        // it reads the first row and expects at least one.
-        rs.first();
+        // it reads the first row; an empty result leaves the catalog empty.
+        if (rs.first())
 
         do
         {

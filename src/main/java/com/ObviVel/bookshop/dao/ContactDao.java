@@ -110,11 +110,14 @@ public class ContactDao extends BookshopDao
                 OrganizationDao orgDao = new OrganizationDao(getConnection());
                 orgDao.createOrganization(theCustomer.getPerson(), contactKey);
             }
+            else
+            {
+                rollback();
+            }
         }
         else
         {
-            // Rollback runs only when the shipping address got no key. A missing billing key
-            // returns null without it.
+            // Rollback runs when either address got no key.
             rollback();
         }
         return addressKey;
@@ -139,6 +142,10 @@ public class ContactDao extends BookshopDao
             {
                 OrganizationDao orgDao = new OrganizationDao(getConnection());
                 orgDao.createOrganization(thePerson, contactKey);
+            }
+            else
+            {
+                rollback();
             }
         }
         else

@@ -19,13 +19,16 @@ public class EmailDao extends BookshopDao
 	private String type = null;
 	private List emails = null;
 
+	/**
+	 * The ids are compared with the null-safe <=>, since the ids a row does not belong to are NULL.
+	 */
 	private static final String emailQuery = "select *                    \n"
-			+ "  from email                \n" + " where contact_info_id = ?  \n" + "   and seminar_id      = ?  \n"
-			+ "   and catalog_id      = ?  \n" + "   and type = ?             \n";
+			+ "  from email                \n" + " where contact_info_id = ?  \n" + "   and seminar_id    <=> ?  \n"
+			+ "   and catalog_id    <=> ?  \n" + "   and type = ?             \n";
 
 	private static final String emailListQuery = "select *                    \n"
-			+ "  from email                \n" + " where contact_info_id = ?  \n" + "   and seminar_id      = ?  \n"
-			+ "   and catalog_id      = ?  \n";
+			+ "  from email                \n" + " where contact_info_id <=> ?  \n" + "   and seminar_id    <=> ?  \n"
+			+ "   and catalog_id    <=> ?  \n";
 
 	private static final String insertEmailQuery = "INSERT INTO email                                 \n"
 			+ "       VALUES (NULL,?,?,?,?,?,?,?,?,NULL,NULL);\n";
@@ -42,7 +45,7 @@ public class EmailDao extends BookshopDao
 
 	public void assignInputValues(PreparedStatement ps) throws SQLException
 	{
-		if (getQuery().equals(emailListQuery))
+		if (getQuery().equals(emailListQuery) || getQuery().equals(emailQuery))
 		{
 			assignEmailSelectValues(ps);
 		} else
@@ -76,6 +79,8 @@ public class EmailDao extends BookshopDao
 			anEmail.setPrimary(rs.getBoolean("primary_email"));
 			getEmails().add(anEmail);
 		}
+		// The last row read, or null when none matched, is the one email findUnique returns.
+		setEmail(anEmail);
 	}
 
 	public void assignEmailSelectValues(PreparedStatement ps) throws SQLException
@@ -83,7 +88,9 @@ public class EmailDao extends BookshopDao
 		if (getQuery().equals(emailQuery))
 		{
 			ps.setString(1, getId());
-			ps.setString(2, getType());
+			ps.setString(2, null);
+			ps.setString(3, null);
+			ps.setString(4, getType());
 		} else if (getQuery().equals(emailListQuery))
 		{
 			if (getType().equals("CATALOG"))
@@ -110,6 +117,10 @@ public class EmailDao extends BookshopDao
 		String key = null;
 		EmailVO emailVo = new EmailVO(id, email, type);
 		key = save(emailVo);
+		if (key == null)
+		{
+			throw new SQLException("Unable to save the " + type + " email of contact info " + id);
+		}
 		return key;
 	}
 
@@ -133,6 +144,7 @@ public class EmailDao extends BookshopDao
 		this.setQuery(emailListQuery);
 		this.setId(id);
 		this.setType(type);
+		this.setEmails(new ArrayList());
 
 		try
 		{

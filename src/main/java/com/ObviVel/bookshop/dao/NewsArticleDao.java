@@ -47,8 +47,8 @@ public class NewsArticleDao extends BookshopDao
 	public void retrieveOutputValues(ResultSet rs) throws SQLException
 	{
 		ArrayList newsArticles = new ArrayList();
-		rs.first();
-		do
+		// An empty result leaves an empty list.
+		if (rs.first()) do
 		{
 			NewsArticleVO anArticle = new NewsArticleVO();
 			anArticle.setId(rs.getString("news_article_id"));

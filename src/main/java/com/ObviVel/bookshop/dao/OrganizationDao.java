@@ -16,6 +16,11 @@ public class OrganizationDao extends BookshopDao
 	private static final String insertOrganizationQuery = "INSERT INTO organization \n"
 			+ "     VALUES (NULL,?,?,?,NULL,NULL,NULL);";
 
+	/**
+	 * Finds the organization saved under a contact id.
+	 */
+	private static final String organizationQuery = "select * from organization where contact_id = ?";
+
 	private PersonVO person = null;
 	private String contactId = null;
 
@@ -52,13 +57,22 @@ public class OrganizationDao extends BookshopDao
 	public void assignInputValues(PreparedStatement ps) throws SQLException
 	{
 		ps.setString(1, getContactId());
+		if (getQuery().equals(organizationQuery))
+		{
+			return;
+		}
 		ps.setString(2, getPerson().getOrganization());
 		ps.setString(3, getPerson().getOrganizationType());
 	}
 
 	public void retrieveOutputValues(ResultSet rs) throws SQLException
 	{
-
+		if (rs.next())
+		{
+			setPerson(new PersonVO());
+			getPerson().setOrganization(rs.getString("name"));
+			getPerson().setOrganizationType(rs.getString("type"));
+		}
 	}
 
 	public String createOrganization(PersonVO person, String contactKey) throws SQLException
@@ -87,8 +101,9 @@ public class OrganizationDao extends BookshopDao
 
 	public PersonVO find(String contactInfoId, String addressType)
 	{
-		this.setQuery(insertOrganizationQuery);
+		this.setQuery(organizationQuery);
 		this.setContactId(contactInfoId);
+		this.setPerson(null);
 		try
 		{
 			logger.info("elapsed time");

@@ -47,6 +47,11 @@ public class PhoneDao extends BookshopDao {
 
 	@Override
 	public void assignInputValues(PreparedStatement ps) throws SQLException {
+		// The lookup binds the three placeholders of phoneNumQuery.
+		if (getQuery().equals(phoneNumQuery)) {
+			assignEmailSelectValues(ps);
+			return;
+		}
 		// Binding order must match the six placeholders of insertPhoneQuery: contact info id,
 		// type, phone type, description, area code, number.
 		ps.setString(1, getPhone().getContactInfoId());
@@ -60,7 +65,11 @@ public class PhoneDao extends BookshopDao {
 	@Override
 	public void retrieveOutputValues(ResultSet rs) throws SQLException {
 
-		// Fills the PhoneVO already held through setPhone. No new object is created here.
+		// A matching row becomes a new PhoneVO; with none the phone stays null.
+		if (!rs.next()) {
+			return;
+		}
+		setPhone(new PhoneVO(null, null, null, null, null));
 		getPhone().setId(rs.getString("phone_number_id"));
 		getPhone().setContactInfoId(rs.getString("contact_info_id"));
 		getPhone().setType(rs.getString("type"));
@@ -143,6 +152,7 @@ public class PhoneDao extends BookshopDao {
 		setContactInfoId(contactInfoId);
 		setType(type);
 		setPhoneType(phoneType);
+		setPhone(null);
 
 		try {
 			logger.info("elapsed time");
@@ -151,7 +161,7 @@ public class PhoneDao extends BookshopDao {
 			e.printStackTrace();
 		}
 
-		// Returns the held PhoneVO, which retrieveOutputValues fills in place.
+		// Returns the phone that retrieveOutputValues read, or null when none matched.
 		return getPhone();
 	}
 
@@ -160,8 +170,9 @@ public class PhoneDao extends BookshopDao {
 
 		PhoneVO phone = find(contactInfoId, type, phoneType);
 		if (phone != null) {
-			// Rejoins the split made by createPhone: "202" + "5551234".
-			num = phone.getAreaCode() + phone.getPhoneNum();
+			// Rejoins the split made by createPhone: "202" + "5551234"; a number kept whole has no
+			// area code.
+			num = (phone.getAreaCode() == null ? "" : phone.getAreaCode()) + phone.getPhoneNum();
 		}
 		return num;
 	}

@@ -175,11 +175,11 @@ public class PurchaseOrderDao extends BookshopDao {
 	}
 
 	public void assignCIInvoiceSelectValues(PreparedStatement ps )throws SQLException{		
-		ps.setString(1,getPoId());				
+		ps.setString(1,getContactInfoId());				
 	}
 	
 	public void assignLIInvoiceSelectValues(PreparedStatement ps )throws SQLException{		
-		ps.setString(1,getContactInfoId());				
+		ps.setString(1,getPoId());				
 	}
 	
 	public void assignAuthenticateInputValues(PreparedStatement ps)throws SQLException{		
@@ -188,7 +188,10 @@ public class PurchaseOrderDao extends BookshopDao {
 	}
 	
 	public void retrieveAuthenticateOutputValues(ResultSet rs)throws SQLException{		
-		CustomerVO aCustomer = getCustomer();
+		// Only a matching row makes a customer; with none the customer stays null.
+		if (!rs.next()) return;
+		CustomerVO aCustomer = new CustomerVO();
+		setCustomer(aCustomer);
 		aCustomer.setPrimaryEmail(rs.getString("login"));
 		aCustomer.getPerson().setFirstName(rs.getString("first_name"));
 		aCustomer.getPerson().setLastName(rs.getString("last_name"));
@@ -355,8 +358,9 @@ public class PurchaseOrderDao extends BookshopDao {
 		setPassword(password);
 		setDaoType(AUTHENTICATE);
 		setQuery(authenticateQuery);
+		setCustomer(null);
 		logger.info("elapsed time");
-		executeUpdate();
+		executeQuery();
 		return getCustomer();
 	}	
 
@@ -446,7 +450,7 @@ public class PurchaseOrderDao extends BookshopDao {
 	        		theOrder.setSubmittedDate(new Timestamp(System.currentTimeMillis()));
 	        		commit();
 	        	}
-	        	if (theOrder.getRegistrants() != null) {
+	        	if (retVal != -1 && theOrder.getRegistrants() != null) {
 		    		setDaoType(REGISTRANT);
 		    		setQuery(insertRegistrantQuery);
 		    		for(RegistrantVO r : theOrder.getRegistrants()) {
@@ -473,7 +477,7 @@ public class PurchaseOrderDao extends BookshopDao {
 	}	
 	
 	public List getPurchaseOrders() throws SQLException{
-		List invoiceList = new ArrayList();
+		invoiceList = new ArrayList();
 		new UserDao();
 		try {
 			setAutoCommit(false);

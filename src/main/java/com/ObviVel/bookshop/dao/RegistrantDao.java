@@ -80,7 +80,7 @@ public class RegistrantDao extends BookshopDao {
 
 	private ArrayList<RegistrantVO> theRegistrants = null;
 	/**
-	 * -1 means unset. For invoiceId it also means no invoice filter when a select is bound.
+	 * -1 means unset.
 	 */
 	private int seminarId = -1;
 	private int invoiceId = -1;
@@ -121,7 +121,7 @@ public class RegistrantDao extends BookshopDao {
 			aStmt.setInt(1, seminarId);
 			// The second parameter exists only in queryInoiceRegistrants. Binding it for the
 			// one-placeholder seminar query would fail.
-			if (invoiceId > -1) {
+			if (getQuery().equals(queryInoiceRegistrants)) {
 				aStmt.setInt(2, invoiceId);
 			}
 		} else if (queryType.equals(UPDATE)) {
@@ -184,9 +184,8 @@ public class RegistrantDao extends BookshopDao {
 		ArrayList<RegistrantVO> assignedItems = new ArrayList<RegistrantVO>();
 
 		// first() rewinds to row one, which JDBC allows only on a scrollable result set. The
-		// do-while then reads that row before calling next().
-		rs.first();
-		do {
+		// do-while then reads that row before calling next(); an empty result gives an empty list.
+		if (rs.first()) do {
 			RegistrantVO registrant = new RegistrantVO(rs.getInt("display_order"));
 
 			registrant.setId(rs.getInt("registrant_id"));
@@ -218,7 +217,7 @@ public class RegistrantDao extends BookshopDao {
 		this.theRegistrants = assignedItems;
 	}
 
-	public void updateRegistrant(String seminarId, String invoiceId, RegistrantForm rf) {
+	public void updateRegistrant(String seminarId, String invoiceId, RegistrantForm rf) throws SQLException {
 
 		setQueryType(UPDATE);
 
@@ -236,11 +235,14 @@ public class RegistrantDao extends BookshopDao {
 
 		try {
 			logger.info("elapsed time");
-			executeUpdate();
+			// executeUpdate reports a failed update as -1.
+			if (executeUpdate() < 0) {
+				throw new SQLException("Unable to update registrant " + displayOrder + " of invoice " + invoiceId);
+			}
 		} catch (SQLException e) {
-			// Failures are logged and not rethrown, so callers get no signal that the update
-			// failed.
+			// Failures are logged and rethrown, so the caller sees that the update failed.
 			logger.error("Unable to update po invoice", e);
+			throw e;
 		}
 
 		logger.info("updateRegistrant: exit");
