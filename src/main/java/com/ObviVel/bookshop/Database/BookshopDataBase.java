@@ -261,11 +261,15 @@ public abstract class BookshopDataBase {
         String key = null;
         getPreparedStatement(null).executeUpdate();
         ResultSet rs = getStatement().getGeneratedKeys();
-        if (rs.first()) {
-            key = rs.getString(1);
+        try {
+            // next(), not first(): the keys may come as a forward-only result set.
+            if (rs.next()) {
+                key = rs.getString(1);
+            }
+        } finally {
+            // closeResultSet also closes the statement and connection in auto-commit mode.
+            closeResultSet(rs);
         }
-        // closeResultSet also closes the statement and connection in auto-commit mode.
-        closeResultSet(rs);
         logger.info("executePreparedUpdateReturnKey(): elapsed time: " + (System.currentTimeMillis() - start) + "\n");
         return key;
     }
@@ -336,7 +340,8 @@ public abstract class BookshopDataBase {
     }
 
     /**
-     * Returns 0 on failure, the same as an update that matched no rows.
+     * Returns 0 on failure, the same as an update that matched no rows. The statement and
+     * connection are closed after it, as after a prepared update.
      */
     private int doUpdate(String query) {
         long start = System.currentTimeMillis();
@@ -346,6 +351,8 @@ public abstract class BookshopDataBase {
         } catch (SQLException sex) {
             logger.error("Update: " + query + " failed.", sex);
             sex.printStackTrace();
+        } finally {
+            closeResources();
         }
         logger.info("doUpdate(): elapsed time: " + (System.currentTimeMillis() - start) + "\n");
         return rows;
@@ -357,10 +364,11 @@ public abstract class BookshopDataBase {
     private String doUpdateReturnKey(String aQuery) {
         long start = System.currentTimeMillis();
         String theKey = null;
+        ResultSet rs = null;
 // Call doUpdateReturnKeys.  If a result was returned, get the
 // first key.
         try {
-            ResultSet rs = doUpdateReturnKeys(aQuery);
+            rs = doUpdateReturnKeys(aQuery);
             if (rs != null) {
                 if (rs.next()) {
                     try {
@@ -374,6 +382,9 @@ public abstract class BookshopDataBase {
         } catch (SQLException sex) {
             logger.error("Update with return key: " + query + " failed.", sex);
             sex.printStackTrace();
+        } finally {
+            // closes the keys, the statement and the connection (in auto-commit mode)
+            closeResultSet(rs);
         }
         logger.info("doUpdateReturnKey(): elapsed time: " + (System.currentTimeMillis() - start) + "\n");
         return theKey;
@@ -480,6 +491,7 @@ public abstract class BookshopDataBase {
             }
         } catch (SQLException e) {
             logger.error("Update: " + query + " failed.", e);
+            closeResources();
             System.out.println(e.toString());
             e.printStackTrace();
         }
@@ -500,14 +512,14 @@ public abstract class BookshopDataBase {
                 try {
                     assignInputValues(getPreparedStatement(getQuery()));
                 } catch (SQLException e) {
-                    // The message is compared exactly. For any other SQLException the update still
-                    // runs with whatever inputs were already assigned.
+                    // The message is compared exactly. Any other SQLException ends the update, which
+                    // is not run with missing inputs.
                     if (e.getMessage().equals("org.apache.tomcat.dbcp.dbcp.DelegatingPreparedStatement is closed.")) {
                         logger.error("The cached prepared statement is closed and no longer usable, create a new one and try again");
                         setStatement(null);
                         assignInputValues(getPreparedStatement(getQuery()));
                     } else {
-                        logger.error("Unable to record click", e);
+                        throw e;
                     }
                 }
                 retVal = executePreparedUpdateReturnKey();
@@ -516,6 +528,7 @@ public abstract class BookshopDataBase {
             }
         } catch (SQLException e) {
             logger.error("Update: " + query + " failed.", e);
+            closeResources();
             System.out.println(e.toString());
             e.printStackTrace();
         }

@@ -34,6 +34,7 @@ public class CourseDao {
 		try {
 			Reader reader = Resources.getResourceAsReader(resource);
 			sqlMap = SqlMapClientBuilder.buildSqlMapClient(reader);
+			reader.close();
 		} catch (IOException e) {
 			log.error("Error: io failed", e);
 		} catch (SqlMapException e) {

@@ -42,6 +42,7 @@ public class InvoiceMessageDao {
         try {
             Reader reader = Resources.getResourceAsReader(resource);
             sqlMap = SqlMapClientBuilder.buildSqlMapClient(reader);
+            reader.close();
         } catch (IOException e) {
             log.error("Error: io failed", e);
         }
@@ -74,6 +75,9 @@ public class InvoiceMessageDao {
     	
     	Map<Integer, List<InvoiceMessage>> invMsgMap = new HashMap<Integer, List<InvoiceMessage>>();
     	List<InvoiceMessage> invMsgList = getInvoiceMessageList();
+    	if (invMsgList == null) {
+    		return invMsgMap;
+    	}
     	Iterator<InvoiceMessage> iter = invMsgList.iterator();
     	List<InvoiceMessage> itemMsgList = null;
     	
@@ -154,6 +158,7 @@ public class InvoiceMessageDao {
     	msg = buildMessage(ALL_ITEMS, msg, msgMap);
     	msg = buildMessage(msgNum, msg, msgMap);
 
-    	return msg.toString();
+    	// With no message for the item and none for all items, the message is empty.
+    	return msg == null ? "" : msg.toString();
     }
 }

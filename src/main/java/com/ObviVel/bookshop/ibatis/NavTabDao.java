@@ -33,6 +33,7 @@ public class NavTabDao {
         try {
             Reader reader = Resources.getResourceAsReader(resource);
             sqlMap = SqlMapClientBuilder.buildSqlMapClient(reader);
+            reader.close();
         } catch (IOException e) {
             log.error("Error: io failed", e);
         }

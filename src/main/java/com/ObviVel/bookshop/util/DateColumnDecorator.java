@@ -20,7 +20,11 @@ public class DateColumnDecorator implements DisplaytagColumnDecorator {
 		Object value = columnValue;
 		
 		if (value instanceof Date && value != null) {
-			String dateFormatStr = sdf.format((Date)value);
+			String dateFormatStr;
+			// The one formatter serves every request, and a SimpleDateFormat is not thread-safe.
+			synchronized (sdf) {
+				dateFormatStr = sdf.format((Date)value);
+			}
 			if (dateFormatStr != null) {
 				value = dateFormatStr.replace(" ", "&nbsp;");
 			}

@@ -18,6 +18,7 @@ import javax.servlet.ServletContext;
 
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpException;
+import org.apache.commons.httpclient.MultiThreadedHttpConnectionManager;
 import org.apache.commons.httpclient.NameValuePair;
 import org.apache.commons.httpclient.methods.PostMethod;
 import org.apache.log4j.Logger;
@@ -30,7 +31,7 @@ public class PaymentGatewayConnector
     
 	private ArrayList responseBody = null;
 	private ArrayList responseBodyTemplate = new ArrayList();
-	private static CCTransResponseDao ccTransRespDao = null;
+	private CCTransResponseDao ccTransRespDao = null;
 
     private CCTransactionVO ccTransactionRequest = null;
     
@@ -43,7 +44,7 @@ public class PaymentGatewayConnector
         initialize(servletContext);
     }
 
-    private static void initialize(ServletContext servletContext)
+    private static synchronized void initialize(ServletContext servletContext)
     {
         if (ccConnInfo == null) {
             if (servletContext.getAttribute("paymentGatewayInfo") == null) {
@@ -61,7 +62,9 @@ public class PaymentGatewayConnector
 
         if (httpClient == null)
         {
-            httpClient = new HttpClient();
+            // One client serves every checkout, so its connection manager must serve several
+            // threads at once.
+            httpClient = new HttpClient(new MultiThreadedHttpConnectionManager());
             httpClient.setTimeout(ccConnInfo.getTimeOut());
         }
     }

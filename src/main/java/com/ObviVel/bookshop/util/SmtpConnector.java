@@ -72,7 +72,8 @@ public class SmtpConnector {
         return sendMessage(to, from, cc, bcc, subject, messageText, "text/plain");
     }
     
-    private MimeMessage createMessage(String to, String from, String cc, String bcc, String subject, String messageText, String mimetype) {
+    private MimeMessage createMessage(String to, String from, String cc, String bcc, String subject, String messageText, String mimetype)
+            throws MessagingException {
 
         MimeMessage message = new MimeMessage(session);
         try {
@@ -80,6 +81,9 @@ public class SmtpConnector {
                 message.setFrom(new InternetAddress(from));
 
             message.addRecipient(Message.RecipientType.TO, new InternetAddress(to));
+
+            if (cc != null)
+                message.addRecipient(Message.RecipientType.CC, new InternetAddress(cc));
 
             if (bcc != null)
                 message.addRecipient(Message.RecipientType.BCC, new InternetAddress(bcc));
@@ -89,9 +93,11 @@ public class SmtpConnector {
 
         } catch (AddressException ae) {
             System.out.println(ae.toString());
+            throw ae;
         } catch (MessagingException me) {
             System.out.println(me.toString());
             me.printStackTrace();
+            throw me;
         }
 
         return message;

@@ -128,14 +128,19 @@ public class SslUtil {
 
         int domainIndex = desiredScheme.length() + "://".length();
         
+        // The port is the one written after the host: ":<port>/", not the same digits elsewhere
+        // in the host or the path.
         int portIndex = -1;
-		portIndex = url.indexOf(usingPort);
+		portIndex = url.indexOf(":" + usingPort + "/", domainIndex);
+		if (portIndex != -1) {
+			portIndex++;
+		}
 		int pathIndex = -1;
 		
         if (portIndex == -1) {
         	pathIndex = url.indexOf("/", domainIndex);
         } else {
-            pathIndex = portIndex + desiredPort.length();
+            pathIndex = portIndex + usingPort.length();
         }
 
         if (!desiredPath.equals(usingPath)) {

@@ -29,7 +29,7 @@ import org.junit.Test;
 public class SslUtilTest {
     private final HttpSession session = mock(HttpSession.class);
 
-    private static void connection(String httpDomain, String httpsDomain, String httpPort, String httpsPort) throws Exception {
+    private static HttpConnectionInfoVO connection(String httpDomain, String httpsDomain, String httpPort, String httpsPort) throws Exception {
         HttpConnectionInfoVO info = new HttpConnectionInfoVO();
         info.setHttpDomain(httpDomain);
         info.setHttpsDomain(httpsDomain);
@@ -40,6 +40,7 @@ public class SslUtilTest {
         Field field = SslUtil.class.getDeclaredField("httpConnectionInfo");
         field.setAccessible(true);
         field.set(null, info);
+        return info;
     }
 
     private HttpServletRequest request(String url, String query, String... parameters) {
@@ -85,6 +86,16 @@ public class SslUtilTest {
         connection("shop.example", "secure.example", "80", "443");
         assertEquals("https://secure.example/bookshop/secure/checkout.do",
                 redirect(request("http://shop.example/bookshop/secure/checkout.do", ""), true));
+    }
+
+    @Test
+    public void portDigitsInTheHostAndAnotherPortLengthAndPath() throws Exception {
+        connection("shop80.example", "secure.example", "80", "443");
+        assertEquals("https://secure.example/bookshop/secure/checkout.do",
+                redirect(request("http://shop80.example/bookshop/secure/checkout.do", ""), true));
+        connection("localhost", "localhost", "8080", "443").setHttpsPath("/secure-shop/");
+        assertEquals("https://localhost/secure-shop/secure/checkout.do",
+                redirect(request("http://localhost:8080/bookshop/secure/checkout.do", ""), true));
     }
 
     @Test
