@@ -82,7 +82,7 @@ public class AddressDao extends BookshopDao
     /**
      * @param ps
      */
-    @java.lang.Override
+    @Override
     public void assignInputValues(PreparedStatement ps) throws SQLException
     {
         // The lookup binds its two placeholders: the contact info id and the type.
@@ -113,7 +113,7 @@ public class AddressDao extends BookshopDao
      * @param rs
      * @throws SQLException
      */
-    @java.lang.Override
+    @Override
     public void retrieveOutputValues(ResultSet rs) throws SQLException
     {
         if (rs.next())

@@ -45,7 +45,7 @@ public class CCTransFailureDao extends BookshopDao
         "INSERT INTO failed_transaction \n" + 
         "     VALUES (NULL,?,?,?,?,NULL,NULL)";
 
-    @java.lang.Override
+    @Override
     public void assignInputValues(PreparedStatement ps) throws SQLException
     {
         assignFailedCCValues(ps);
@@ -60,21 +60,18 @@ public class CCTransFailureDao extends BookshopDao
     }
 
     /**
-     * Returns the value of executeUpdate; -1 is only the starting value. A SQLException from the
-     * insert propagates to the caller.
+     * Returns the value of executeUpdate. A SQLException from the insert propagates to the caller.
      */
     public int recordFailedTransaction
     (String poId, String requestData, String responseData, String httpCode) throws SQLException
     {
-        int retVal = -1;
         setPoId(poId);    
         setHttpCode(httpCode);    
         setTransactionRequestData(requestData);    
         setTransactionResponseData(responseData);
         
         logger.info("elapsed time");
-        retVal = executeUpdate();
-        return retVal;
+        return executeUpdate();
     }
 
     /**

@@ -37,7 +37,7 @@ public class CCTransResponseDao extends BookshopDao
         "INSERT INTO credit_response \n" + 
         "     VALUES (NULL,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,NULL,NULL)";
 
-    @java.lang.Override
+    @Override
     public void assignInputValues(PreparedStatement ps) throws SQLException
     {
         ps.setString(1, getCcTransResponse().getResponseCode()); 
@@ -92,12 +92,10 @@ public class CCTransResponseDao extends BookshopDao
      */
     public int recordCCTrans(CCTransResponseVO ccTrans) throws SQLException
     {
-        int retVal = -1;
         setCcTransResponse(ccTrans);
         
         log.info("elapsed time");
-        retVal = executeUpdate();
-        return retVal;
+        return executeUpdate();
     }
 
     /**

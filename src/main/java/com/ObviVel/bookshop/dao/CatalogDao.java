@@ -31,7 +31,7 @@ public class CatalogDao extends BookshopDao
     /**
      * @param aStmt
      */
-    @java.lang.Override
+    @Override
     public void assignInputValues(PreparedStatement aStmt)
     {
     }
@@ -69,7 +69,7 @@ public class CatalogDao extends BookshopDao
      * @param rs
      * @throws SQLException
      */
-    @java.lang.Override
+    @Override
     public void retrieveOutputValues(ResultSet rs
     ) throws SQLException
     {

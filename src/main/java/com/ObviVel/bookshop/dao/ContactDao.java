@@ -70,7 +70,7 @@ public class ContactDao extends BookshopDao
     /**
      * @param ps
      */
-    @java.lang.Override
+    @Override
     public void assignInputValues(PreparedStatement ps) throws SQLException
     {
         ps.setString(1, getLoginId());
@@ -82,7 +82,7 @@ public class ContactDao extends BookshopDao
     /**
      * @param rs
      */
-    @java.lang.Override
+    @Override
     public void retrieveOutputValues(ResultSet rs) throws SQLException
     {
     }

@@ -33,7 +33,7 @@ public class CouponDao extends BookshopDao
     /**
      * @param aStmt
      */
-    @java.lang.Override
+    @Override
     public void assignInputValues(PreparedStatement aStmt) throws SQLException
     {
         aStmt.setString(1, couponCode);
@@ -71,7 +71,7 @@ public class CouponDao extends BookshopDao
      * @param rs
      * @throws SQLException
      */
-    @java.lang.Override
+    @Override
     public void retrieveOutputValues(ResultSet rs
     ) throws SQLException
     {

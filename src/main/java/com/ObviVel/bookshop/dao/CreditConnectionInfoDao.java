@@ -29,7 +29,7 @@ public class CreditConnectionInfoDao extends BookshopDao
     /**
      * @param aStmt
      */
-    @java.lang.Override
+    @Override
     public void assignInputValues(PreparedStatement aStmt)
     {
     }
@@ -66,7 +66,7 @@ public class CreditConnectionInfoDao extends BookshopDao
      * @param rs
      * @throws SQLException
      */
-    @java.lang.Override
+    @Override
     public void retrieveOutputValues(ResultSet rs
     ) throws SQLException
     {

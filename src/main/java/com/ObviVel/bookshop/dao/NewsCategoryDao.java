@@ -48,16 +48,16 @@ public class NewsCategoryDao extends BookshopDao
 		rs.first();
 		do
 		{
-			NewsCategoryVO anArticle = new NewsCategoryVO();
-			anArticle.setId(rs.getString("news_category_id"));
-			anArticle.setDisplayOrder(rs.getInt("display_order"));
-			anArticle.setTitle(rs.getString("title"));
-			anArticle.setDescription(rs.getString("description"));
+			NewsCategoryVO aCategory = new NewsCategoryVO();
+			aCategory.setId(rs.getString("news_category_id"));
+			aCategory.setDisplayOrder(rs.getInt("display_order"));
+			aCategory.setTitle(rs.getString("title"));
+			aCategory.setDescription(rs.getString("description"));
 
-			anArticle.setImageFile(rs.getString("image_file"));
-			anArticle.setUpdateDate(rs.getTimestamp("update_date"));
-			anArticle.setCreateDate(rs.getTimestamp("create_date"));
-			newsCategories.add(anArticle);
+			aCategory.setImageFile(rs.getString("image_file"));
+			aCategory.setUpdateDate(rs.getTimestamp("update_date"));
+			aCategory.setCreateDate(rs.getTimestamp("create_date"));
+			newsCategories.add(aCategory);
 		} while (rs.next());
 		this.setNewsCategories(newsCategories);
 	}

@@ -77,9 +77,7 @@ public class OrganizationDao extends BookshopDao
 
 	public String createOrganization(PersonVO person, String contactKey) throws SQLException
 	{
-		String key = null;
-		key = this.save(person, contactKey);
-		return key;
+		return this.save(person, contactKey);
 	}
 
 	public String save(PersonVO person, String id)

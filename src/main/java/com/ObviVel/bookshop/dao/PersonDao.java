@@ -78,20 +78,20 @@ public class PersonDao extends BookshopDao
 
 	public String save(PersonVO thePerson, String id)
 	{
-		String contactId = null;
+		String personKey = null;
 		this.setQuery(insertPersonQuery);
-		this.setCustomer(thePerson);
+		this.setPerson(thePerson);
 		this.setLoginId(id);
 		try
 		{
 			logger.info("elapsed time");
-			contactId = this.executeUpdateReturnKey();
-			thePerson.setPersonKey(contactId);
+			personKey = this.executeUpdateReturnKey();
+			thePerson.setPersonKey(personKey);
 		} catch (SQLException e)
 		{
 			e.printStackTrace();
 		}
-		return contactId;
+		return personKey;
 	}
 
 	private PersonVO getPerson()
@@ -99,7 +99,7 @@ public class PersonDao extends BookshopDao
 		return person;
 	}
 
-	private void setCustomer(PersonVO thePerson)
+	private void setPerson(PersonVO thePerson)
 	{
 		this.person = thePerson;
 	}

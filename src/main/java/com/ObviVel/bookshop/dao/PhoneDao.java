@@ -49,7 +49,7 @@ public class PhoneDao extends BookshopDao {
 	public void assignInputValues(PreparedStatement ps) throws SQLException {
 		// The lookup binds the three placeholders of phoneNumQuery.
 		if (getQuery().equals(phoneNumQuery)) {
-			assignEmailSelectValues(ps);
+			assignPhoneSelectValues(ps);
 			return;
 		}
 		// Binding order must match the six placeholders of insertPhoneQuery: contact info id,
@@ -82,7 +82,7 @@ public class PhoneDao extends BookshopDao {
 	/**
 	 * Binds the three placeholders of phoneNumQuery in order: contact info id, type, phone type.
 	 */
-	public void assignEmailSelectValues(PreparedStatement ps) throws SQLException {
+	public void assignPhoneSelectValues(PreparedStatement ps) throws SQLException {
 		ps.setString(1, getContactInfoId());
 		ps.setString(2, getType());
 		ps.setString(3, getPhoneType());
@@ -90,14 +90,11 @@ public class PhoneDao extends BookshopDao {
 
 	public String createPhone(String id, String num, String type, String phoneType) throws SQLException {
 
-		String key = null;
 		String areaCode = getAreaCode(num);
 		String phoneNum = getPhoneNum(num);
 		PhoneVO phone = new PhoneVO(id, phoneNum, areaCode, type, phoneType);
 
-		key = save(phone);
-
-		return key;
+		return save(phone);
 	}
 
 	/**

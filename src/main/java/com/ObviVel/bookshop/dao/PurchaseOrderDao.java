@@ -266,17 +266,17 @@ public class PurchaseOrderDao extends BookshopDao {
 	public void retrieveRegistrants(ResultSet rs) throws SQLException {
 		setRegistrants(new ArrayList<RegistrantVO>());
 		for(rs.first(); ; ) {
-			RegistrantVO anItem = new RegistrantVO(rs.getInt("display_order"));
-			getRegistrants().add(anItem);
-			anItem.setId(rs.getInt("registrant_id"));
-			anItem.setLineItemId(rs.getString("line_item_id"));
-			anItem.setPoId(rs.getString("po_id"));
-			anItem.setRegistrantEmail(rs.getString("email"));
-			anItem.setRegistrantJobTitle(rs.getString("job_title"));
-			anItem.setRegistrantOrg(rs.getString("org"));
-			anItem.setRegistrantName(rs.getString("name"));
-			anItem.setSessionName(rs.getString("session_name"));
-			anItem.setSeminarId(rs.getString("seminar_id"));
+			RegistrantVO aRegistrant = new RegistrantVO(rs.getInt("display_order"));
+			getRegistrants().add(aRegistrant);
+			aRegistrant.setId(rs.getInt("registrant_id"));
+			aRegistrant.setLineItemId(rs.getString("line_item_id"));
+			aRegistrant.setPoId(rs.getString("po_id"));
+			aRegistrant.setRegistrantEmail(rs.getString("email"));
+			aRegistrant.setRegistrantJobTitle(rs.getString("job_title"));
+			aRegistrant.setRegistrantOrg(rs.getString("org"));
+			aRegistrant.setRegistrantName(rs.getString("name"));
+			aRegistrant.setSessionName(rs.getString("session_name"));
+			aRegistrant.setSeminarId(rs.getString("seminar_id"));
 			if (!rs.next()) break;
 		}
 	}
@@ -294,8 +294,8 @@ public class PurchaseOrderDao extends BookshopDao {
     }
 
 	public void assignPurchaseOrderValues(PreparedStatement ps) throws SQLException {
-        ps.setString(1, getCustomer().getBillingAddress().getAddressKey());;
-        ps.setString(2, getCustomer().getShippingAddress().getAddressKey());;
+        ps.setString(1, getCustomer().getBillingAddress().getAddressKey());
+        ps.setString(2, getCustomer().getShippingAddress().getAddressKey());
         ps.setString(3, getCustomer().getPerson().getPersonKey());
         ps.setString(4, "SUBMITTED");
         ps.setString(5, "PENDING");
@@ -318,7 +318,7 @@ public class PurchaseOrderDao extends BookshopDao {
 
 	public void assignLineItemValues(PreparedStatement ps) throws SQLException {
         ps.setString(1, getOrder().getId());
-        ps.setString(2, getCustomer().getShippingAddress().getAddressKey());;
+        ps.setString(2, getCustomer().getShippingAddress().getAddressKey());
         ps.setString(3, getLineItem().getId());
         ps.setString(4, getLineItem().getDisplayLabel());
         ps.setInt(5, getLineItem().getUnits());	    
@@ -365,8 +365,7 @@ public class PurchaseOrderDao extends BookshopDao {
 	}	
 
 	public List retrievePOs(CustomerVO newCustomer){
-		List poList = null;
-		return poList;
+		return null;
 	}
 	
 	public int updatePO(String poId, String invoice,boolean invoiceMailed,

@@ -39,7 +39,7 @@ public class RegistrantDao extends BookshopDao {
 	 * Same columns as querySeminarRegistrants plus a purchase order filter, so it takes two
 	 * placeholders instead of one.
 	 */
-	private static final String queryInoiceRegistrants =
+	private static final String queryInvoiceRegistrants =
 		"select li.item_id, li.purchase_order_id po_id, c.`name` poc, " +
 		"        e.`email_addr` poc_email, ci.city, ci.state, r.`name`, po.payment_method, " +
 		"        po.payment_status, r.display_order, r.registrant_id, r.org, r.job_title," +
@@ -54,7 +54,7 @@ public class RegistrantDao extends BookshopDao {
 		"  and li.line_item_id = r.line_item_id " +
 		"  and ci.contact_info_id = e.contact_info_id";
 
-	private static final String updateInoiceRegistrants  =
+	private static final String updateInvoiceRegistrants  =
 		"select li.item_id, li.purchase_order_id po_id, c.`name` poc, " +
 		"        e.`email_addr` poc_email, ci.city, ci.state, r.`name`, po.payment_method, " +
 		"        po.payment_status, r.display_order, r.registrant_id, r.org, r.job_title," +
@@ -108,7 +108,7 @@ public class RegistrantDao extends BookshopDao {
 
 	public RegistrantDao(String seminarId, String invoiceId)
 			throws SQLException {
-		super(queryInoiceRegistrants);
+		super(queryInvoiceRegistrants);
 
 		setSeminarId(Integer.parseInt(seminarId));
 		setInvoiceId(Integer.parseInt(invoiceId));
@@ -119,9 +119,9 @@ public class RegistrantDao extends BookshopDao {
 
 		if (queryType.equals(SELECT)) {
 			aStmt.setInt(1, seminarId);
-			// The second parameter exists only in queryInoiceRegistrants. Binding it for the
+			// The second parameter exists only in queryInvoiceRegistrants. Binding it for the
 			// one-placeholder seminar query would fail.
-			if (getQuery().equals(queryInoiceRegistrants)) {
+			if (getQuery().equals(queryInvoiceRegistrants)) {
 				aStmt.setInt(2, invoiceId);
 			}
 		} else if (queryType.equals(UPDATE)) {
@@ -165,7 +165,7 @@ public class RegistrantDao extends BookshopDao {
 	public ArrayList<RegistrantVO> getInvoiceRegistrants() {
 
 		setQueryType(SELECT);
-		setQuery(queryInoiceRegistrants);
+		setQuery(queryInvoiceRegistrants);
 
 		try {
 			logger.info("elapsed time");

@@ -33,8 +33,6 @@ public class SeminarDao extends BookshopDao {
 	private static final String update = 
 		"UPDATE seminars SET registration_count = ? WHERE seminar_id = ?";
 
-	private Logger log = Logger.getLogger(SeminarDao.class);
-
 	private SeminarVO seminar = null;
 	private List <SeminarVO> seminars = null;
 	private String seminarId = null;
@@ -59,7 +57,7 @@ public class SeminarDao extends BookshopDao {
 
 	public int update(String seminarId, int registrationCount) {
 
-		log.info("Enter: update()");
+		logger.info("Enter: update()");
 
 		this.daoType = UPDATE_SEMINAR_COUNT;
 
@@ -74,10 +72,10 @@ public class SeminarDao extends BookshopDao {
 			executeUpdate();
 		} catch (SQLException e) {
 			retVal = -1;
-			log.error("Unable to update seminar registration count", e);
+			logger.error("Unable to update seminar registration count", e);
 		}
 
-		log.info("Enter: update(): status = " + retVal);
+		logger.info("Exit: update(): status = " + retVal);
 		return retVal;
 	}
 
@@ -95,7 +93,7 @@ public class SeminarDao extends BookshopDao {
 			logger.info("elapsed time");
 			queryStatus = executeQuery();
 		} catch (SQLException e) {
-			log.error("Unable to get seminars", e);
+			logger.error("Unable to get seminars", e);
 		}
 
 		// Stays false when executeQuery throws, so the method then returns null rather than an
@@ -127,7 +125,7 @@ public class SeminarDao extends BookshopDao {
 			while (rs.next()) {
 				SeminarVO aSeminar = new SeminarVO();
 				aSeminar.setId(rs.getString("seminar_id"));
-				aSeminar.setName((rs.getString("name")));
+				aSeminar.setName(rs.getString("name"));
 				aSeminar.setCity(rs.getString("city"));
 				aSeminar.setState(rs.getString("state"));
 				aSeminar.setCountry(rs.getString("country"));

@@ -12,7 +12,7 @@ import org.apache.log4j.Logger;
 public class UserDao extends BookshopDao {
   private Logger                  logger         = 
     Logger.getLogger (
-      com.ObviVel.bookshop.dao.SmtpConnectionInfoDao.class)
+      UserDao.class)
     ;
 
   private final     String             AUTHENTICATE      = "AUTHENTICATE"                         ;
@@ -170,7 +170,7 @@ public class UserDao extends BookshopDao {
 
     try {
       logger.info("get login dao");
-      LoginDao loginDao = new com.ObviVel.bookshop.dao.LoginDao(
+      LoginDao loginDao = new LoginDao(
           getConnection()) ;
       
       logger.info ("create login for new user");
@@ -185,7 +185,7 @@ public class UserDao extends BookshopDao {
         if ( key != null ) {
           try {
             retVal = Integer.parseInt(key) ;
-          } catch (java.lang.NumberFormatException nfe) {
+          } catch (NumberFormatException nfe) {
             //keep the -1
           }
         }
