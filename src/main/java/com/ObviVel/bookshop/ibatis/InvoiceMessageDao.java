@@ -49,7 +49,7 @@ public class InvoiceMessageDao {
         catch (SqlMapException e) {
             log.error("Error: Sql Map database access failed", e);        	
         } catch (Exception e) {
-            log.error("Error: initializing iBatis", e);;
+            log.error("Error: initializing iBatis", e);
         }
     }
     
@@ -112,7 +112,7 @@ public class InvoiceMessageDao {
      * from an earlier call.
      */
     private StringBuffer buildMessage(Integer msgNum, StringBuffer msg, Map<Integer, List<InvoiceMessage>> msgMap) {
-		List<InvoiceMessage> itemMsgList = (List<InvoiceMessage>) msgMap.get(msgNum);
+		List<InvoiceMessage> itemMsgList = msgMap.get(msgNum);
 		Iterator<InvoiceMessage> iter = null;
 		if (itemMsgList != null && !itemMsgList.isEmpty()) {
 			iter = itemMsgList.iterator();

@@ -40,7 +40,7 @@ public class NavTabDao {
         catch (SqlMapException e) {
             log.error("Error: Sql Map database access failed", e);        	
         } catch (Exception e) {
-            log.error("Error: initializing iBatis", e);;
+            log.error("Error: initializing iBatis", e);
         }
     }
     
@@ -69,7 +69,7 @@ public class NavTabDao {
     		while (iter.hasNext()) {
     			aNavTab = iter.next();
     			pageType = aNavTab.getType();
-    			aTabbedPage = (TabbedPage) tabbedPageMap.get(pageType);
+    			aTabbedPage = tabbedPageMap.get(pageType);
     			// The first tab seen for a type creates that type's page; later tabs of the same
     			// type are added to it.
     			if (aTabbedPage == null) {

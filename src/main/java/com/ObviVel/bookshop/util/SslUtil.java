@@ -184,6 +184,6 @@ public class SslUtil {
            	url.append("?" + queryString);
         }
         
-        return (url.toString());
+        return url.toString();
 	}
 }
