@@ -738,7 +738,6 @@ public Timestamp getApprovalDate() {
          if (acctNum.equals(DEBUG_VISA)) //accept the test number
              return true;
          
-         boolean retVal = false;
          int checkSum = 0;
          StringBuffer strBuf = new StringBuffer();//used to hold intermediate numbers which will be added together later
      
@@ -756,8 +755,7 @@ public Timestamp getApprovalDate() {
              checkSum += (strBuf.charAt(i)- '0');
          }
      
-         retVal = (checkSum % 10 == 0 );
-         return retVal;
+         return (checkSum % 10 == 0 );
      }
 		
 	private static final String CHECKORMONEYORDER = "Check";

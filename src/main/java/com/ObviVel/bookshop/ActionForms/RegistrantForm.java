@@ -187,12 +187,12 @@ public class RegistrantForm extends ActionForm {
             actionErrors.add("seminarId" + index, new ActionError("seminarid.doesnotexist"));
         } else {
             //valid seminarId?
-            List<com.ObviVel.bookshop.vo.SeminarVO> seminarList = (List<SeminarVO>) httpServletRequest.getSession().getAttribute("seminars");
+            List<SeminarVO> seminarList = (List<SeminarVO>) httpServletRequest.getSession().getAttribute("seminars");
             // If the session has no "seminars" attribute, isValid stays false and every seminarId
             // is reported invalid.
             boolean isValid = false;
             if (seminarList != null){
-                for (com.ObviVel.bookshop.vo.SeminarVO seminar : seminarList){
+                for (SeminarVO seminar : seminarList){
                     if (seminar.getId().equals(getSeminarId())){
                         isValid = true;
                         break;

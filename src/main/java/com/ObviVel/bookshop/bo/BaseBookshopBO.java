@@ -60,7 +60,6 @@ public abstract class BaseBookshopBO {
 		theAddressVO.setFax(theAddressForm.getFax());
 		theAddressVO.setPager(theAddressForm.getPager());
 		theAddressVO.setPhone(theAddressForm.getPhone());
-		theAddressVO.setPager(theAddressForm.getPager());
 		theAddressVO.setState(theAddressForm.getState());
 		theAddressVO.setZip(theAddressForm.getZip());
 		theAddressVO.setZip4(theAddressForm.getZip4());
@@ -85,7 +84,6 @@ public abstract class BaseBookshopBO {
 		theAddressForm.setFax(theAddressVO.getFax());
 		theAddressForm.setPager(theAddressVO.getPager());
 		theAddressForm.setPhone(theAddressVO.getPhone());
-		theAddressForm.setPager(theAddressVO.getPager());
 		theAddressForm.setState(theAddressVO.getState());
 		theAddressForm.setZip(theAddressVO.getZip());
 		theAddressForm.setZip4(theAddressVO.getZip4());
@@ -319,9 +317,9 @@ public abstract class BaseBookshopBO {
 		}
 		order.setRegistrants(cart.getSubmittedRegistrants());
 		// Line items follow the cart's item order.
-		List items = cart.getItems();
-		for (Iterator iter = items.iterator(); iter.hasNext();) {
-			ShoppingCartItem item = (ShoppingCartItem) iter.next();
+		List<ShoppingCartItem> items = cart.getItems();
+		for (Iterator<ShoppingCartItem> iter = items.iterator(); iter.hasNext();) {
+			ShoppingCartItem item = iter.next();
 			order.addLineItem(this.shoppingCartItemFormToVO(item));
 		}
 		return order;

@@ -71,9 +71,7 @@ public class BookshopBOImpl extends BaseBookshopBO implements IBookshopBO {
 		
 		// This asks the factory directly rather than going through the cached getNewsArticleDao(),
 		// so every call fetches the DAO from the factory.
-		List voNewsArticles = getBookshopDaoFactory().getNewsArticleDao().getNewsArticles();
-		
-		return voNewsArticles;
+		return getBookshopDaoFactory().getNewsArticleDao().getNewsArticles();
 	}
 	
 	/* (non-Javadoc)
@@ -82,9 +80,7 @@ public class BookshopBOImpl extends BaseBookshopBO implements IBookshopBO {
 	@Override
 	public List getNewsCategories() throws SQLException {
 		
-		List voNewsCategories = getBookshopDaoFactory().getNewsCategoryDao().getNewsCategories();
-		
-		return voNewsCategories;
+		return getBookshopDaoFactory().getNewsCategoryDao().getNewsCategories();
 	}
 	
 	/**
@@ -210,9 +206,7 @@ public class BookshopBOImpl extends BaseBookshopBO implements IBookshopBO {
 	@Override
 	public CatalogDetailView getCatalogDetailView(String itemID) throws SQLException {
 		// Every item id, including null, gets null back.
-		CatalogDetailView retVal = null;
-		
-		return retVal;
+		return null;
 	}
 
 	/**
@@ -404,9 +398,7 @@ public class BookshopBOImpl extends BaseBookshopBO implements IBookshopBO {
 	@Override
 	public HttpConnectionInfoVO getHttpConnectionInfo() throws SQLException {
 		HttpConnectionInfoDao theDao = getHttpConnectionInfoDao();
-		HttpConnectionInfoVO theVO = theDao.getConnectionInfo();
-		
-		return theVO;
+		return theDao.getConnectionInfo();
 	}
 	
 	/**
@@ -431,9 +423,7 @@ public class BookshopBOImpl extends BaseBookshopBO implements IBookshopBO {
 	@Override
 	public SmtpConnectionInfoVO getSmtpConnectionInfo() throws SQLException {
 		SmtpConnectionInfoDao theDao = getSmtpConnectionInfoDao();
-		SmtpConnectionInfoVO theVO = theDao.getConnectionInfo();
-		
-		return theVO;
+		return theDao.getConnectionInfo();
 	}
 	
 	/**
@@ -458,9 +448,7 @@ public class BookshopBOImpl extends BaseBookshopBO implements IBookshopBO {
 	@Override
 	public CreditConnectionInfoVO getCreditConnectionInfo() throws SQLException {
 		CreditConnectionInfoDao theDao = getCreditConnectionInfoDao();
-		CreditConnectionInfoVO theVO = theDao.getConnectionInfo();
-		
-		return theVO;
+		return theDao.getConnectionInfo();
 	}
 	
 	/**
@@ -513,12 +501,7 @@ public class BookshopBOImpl extends BaseBookshopBO implements IBookshopBO {
 			String httpCode) 
 			throws SQLException {
 		
-		// This local variable hides the static field of the same name but holds the same cached
-		// DAO.
-		CCTransFailureDao ccTransFailureDao = getCCTransFailureDao();
-		int retVal = ccTransFailureDao.recordFailedTransaction(poId, requestData, responseData, httpCode);
-
-		return retVal;
+		return getCCTransFailureDao().recordFailedTransaction(poId, requestData, responseData, httpCode);
 	}
 	
 	/* (non-Javadoc)
@@ -526,12 +509,8 @@ public class BookshopBOImpl extends BaseBookshopBO implements IBookshopBO {
 	 */
 	@Override
 	public List<SeminarVO> getSeminars() throws SQLException {
-		// The DAO's raw list is returned as List<SeminarVO> without checking its elements.
-		List seminars = null;
 		SeminarDao theDao = getSeminarDao();
 		
-		seminars = theDao.getAllSeminars();
-		
-		return seminars;
+		return theDao.getAllSeminars();
 	}
 }

@@ -15,8 +15,8 @@ public interface IBookshopBOFactory {
      * 
      * @return the concrete IBookshopBO implementation object that the client will be using.
      */
-    public abstract IBookshopBO createService() throws java.lang.ClassNotFoundException,
-        java.lang.IllegalAccessException, java.lang.InstantiationException;
+    public abstract IBookshopBO createService() throws ClassNotFoundException,
+        IllegalAccessException, InstantiationException;
 
     /**
      * This method destroys (ie removes from memory) the selected IBookshopBO.

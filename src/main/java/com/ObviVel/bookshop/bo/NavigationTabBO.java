@@ -172,8 +172,7 @@ public class NavigationTabBO extends NavigationTab implements Comparable {
 	}
 	
 	public List<NavigationTabContentBO> getTabContent() {
-		List<NavigationTabContentBO> tabContent = new ArrayList(getTabContentMap().values());
-		return tabContent;
+		return new ArrayList(getTabContentMap().values());
 	}
 	
 	/**

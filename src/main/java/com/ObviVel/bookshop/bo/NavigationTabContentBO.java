@@ -64,10 +64,10 @@ public class NavigationTabContentBO extends NavigationTabContent implements Comp
 	 */
 	@Override
 	public int compareTo(Object obj) {
-		NavigationTabContentBO aNavTab = (NavigationTabContentBO)obj;
+		NavigationTabContentBO aTabContent = (NavigationTabContentBO)obj;
 		
 		// Subtraction gives ascending order. A null display order throws NullPointerException.
-		return getDisplayOrder().intValue() - aNavTab.getDisplayOrder().intValue();
+		return getDisplayOrder().intValue() - aTabContent.getDisplayOrder().intValue();
 	}
 
 }

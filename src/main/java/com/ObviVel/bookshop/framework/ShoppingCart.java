@@ -267,8 +267,7 @@ public  class ShoppingCart
 
 	public int getSize()
 	{
-		int size = items.size();
-		return size;
+		return items.size();
 	}
 
 	public Timestamp getSubmittedDate()
@@ -422,8 +421,7 @@ public  class ShoppingCart
 	}
 
 	public boolean isValid(IBookshopBO bookshopBo) throws SQLException{
-		boolean valid = false;
-		valid = true;
+		boolean valid = true;
 		Iterator<ShoppingCartItem> iter = getItems().iterator();
 		while (iter.hasNext())
 		{
@@ -670,12 +668,12 @@ public  class ShoppingCart
    invoiceBill.append("<th align='left'>Quantity&nbsp;&nbsp;</th>");
    invoiceBill.append("<th align='left'>Price&nbsp;&nbsp;</th>");
    invoiceBill.append("<th align='left'>Total&nbsp;&nbsp;</th></tr>");
-   Iterator iter = getItems().iterator();
+   Iterator<ShoppingCartItem> iter = getItems().iterator();
    int numItems = 0;
 
    while (iter.hasNext())
    {
-     ShoppingCartItem item = (ShoppingCartItem)iter.next();
+     ShoppingCartItem item = iter.next();
 
      invoiceBill.append( "<tr><td>#" + item.getAcctId() + "</td><td>");
      invoiceBill.append( item.getName());
@@ -740,12 +738,12 @@ public  class ShoppingCart
    invoiceBill.append("\tQuantity");
    invoiceBill.append("\tPrice");
    invoiceBill.append("\tTotal\n\n");
-   Iterator iter = getItems().iterator();
+   Iterator<ShoppingCartItem> iter = getItems().iterator();
    int numItems = 0;
 
    while (iter.hasNext())
    {
-     ShoppingCartItem item = (ShoppingCartItem)iter.next();
+     ShoppingCartItem item = iter.next();
 
      invoiceBill.append( "\t" + item.getAcctId());
      invoiceBill.append( "\t" + item.getName());
@@ -968,6 +966,5 @@ public void setSubmittedRegistrants(List<RegistrantForm> theRegistrants){
          }
       }
 	}
-    submittedRegistrants = submittedRegistrants;   
 }
 }

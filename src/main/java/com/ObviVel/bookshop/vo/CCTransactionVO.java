@@ -66,7 +66,7 @@ public class CCTransactionVO {
 	private static final String MERCHANT_EMAIL = "x_merchant_email";
 
 	private static final String INVOICE_NUM = "x_invoice_num";
-	private static final String DESCRIPITION = "x_description";
+	private static final String DESCRIPTION = "x_description";
 
 	private static final String SHIP_TO_FIRST_NAME = "x_ship_to_first_name";
 	private static final String SHIP_TO_LAST_NAME = "x_ship_to_last_name";
@@ -189,7 +189,7 @@ public class CCTransactionVO {
 			Method EMAIL_CUSTOMER_GETTER      =  CCTransactionVO.class.getMethod("getEmailCustomer", noArgs);
 			Method MERCHANT_EMAIL_GETTER      =  CCTransactionVO.class.getMethod("getMerchantEmail", noArgs);
 			Method INVOICE_NUM_GETTER         =  CCTransactionVO.class.getMethod("getInvoiceNum", noArgs);
-			Method DESCRIPITION_GETTER        =  CCTransactionVO.class.getMethod("getDescription", noArgs);
+			Method DESCRIPTION_GETTER        =  CCTransactionVO.class.getMethod("getDescription", noArgs);
 
 			Method SHIP_TO_FIRST_NAME_GETTER  =  CCTransactionVO.class.getMethod("getShipToFirstName", noArgs);
 			Method SHIP_TO_LAST_NAME_GETTER   =  CCTransactionVO.class.getMethod("getShipToLastName", noArgs);
@@ -243,7 +243,7 @@ public class CCTransactionVO {
                                                    { EMAIL_CUSTOMER       ,  EMAIL_CUSTOMER_GETTER },
                                                    { MERCHANT_EMAIL       ,  MERCHANT_EMAIL_GETTER },
                                                    { INVOICE_NUM          ,  INVOICE_NUM_GETTER },
-                                                   { DESCRIPITION         ,  DESCRIPITION_GETTER },
+                                                   { DESCRIPTION         ,  DESCRIPTION_GETTER },
                                                    { SHIP_TO_FIRST_NAME   ,  SHIP_TO_FIRST_NAME_GETTER },
                                                    { SHIP_TO_LAST_NAME    ,  SHIP_TO_LAST_NAME_GETTER },
                                                    { SHIP_TO_COMPANY      ,  SHIP_TO_COMPANY_GETTER },

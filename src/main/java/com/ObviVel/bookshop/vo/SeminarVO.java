@@ -299,8 +299,8 @@ public class SeminarVO extends BaseVO {
         return closeRegistration;
     }
 
-    public void setCloseRegistration(Date closeRegistratonDate) {
-        this.closeRegistration = closeRegistratonDate;
+    public void setCloseRegistration(Date closeRegistration) {
+        this.closeRegistration = closeRegistration;
     }
 
     /**
