@@ -221,8 +221,8 @@ public class CheckoutComplete extends BookshopDispatchAction {
                         // Codes 1 and 4 both count as success: the invoice is mailed and the cart
                         // committed as APPROVED. Code 2 is a decline and 3 an error; any other
                         // code leaves Success with no status set and no commit.
-                        if (ccTransResponse.getResponseCode().equals("1")
-                                || ccTransResponse.getResponseCode().equals("4")) {
+                        if (ccTransResponse.getResponseCode().equals(CCTransResponseVO.APPROVED)
+                                || ccTransResponse.getResponseCode().equals(CCTransResponseVO.HELD)) {
 
                             theInvoice = cart.createHtmlInvoice(customer, true);
 
@@ -241,7 +241,7 @@ public class CheckoutComplete extends BookshopDispatchAction {
                             }
                             cart.setProcessingStatus("APPROVED");
                             cart.commit(getBookshopBO());
-                        } else if (ccTransResponse.getResponseCode().equals("2")) {
+                        } else if (ccTransResponse.getResponseCode().equals(CCTransResponseVO.DECLINED)) {
                             // Transaction Declined
                             errors.add("ccProccessingError", new ActionError(
                                     "creditcard.processing.declined",
@@ -249,7 +249,7 @@ public class CheckoutComplete extends BookshopDispatchAction {
                             forwardKey = "Failure";
                             cart.setProcessingStatus("DECLINED");
 
-                        } else if (ccTransResponse.getResponseCode().equals("3")) {
+                        } else if (ccTransResponse.getResponseCode().equals(CCTransResponseVO.ERROR)) {
                             // Error in transaction data or system error
                             errors.add("ccProccessingError", new ActionError(
                                     "creditcard.processing.error",

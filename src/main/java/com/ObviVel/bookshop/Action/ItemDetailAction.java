@@ -220,7 +220,7 @@ public class ItemDetailAction extends BaseAction {
 					// page.
 					int i = 1;
 					while (iter.hasNext()) {
-						NavigationTabBO tab = (NavigationTabBO) iter.next();
+						NavigationTabBO tab = iter.next();
 						// For item 111, tab 5 is replaced by the login form until the session is
 						// authorised. The hidden fields send back the item and tab ids.
 						if (itemId.equals("111") && i == 5 && !myInvAuth) {						

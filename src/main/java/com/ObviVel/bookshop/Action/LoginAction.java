@@ -41,7 +41,7 @@ public class LoginAction extends BaseAction {
 		this.getServlet().getServletContext();
 
 		IBookshopBO bookshopBo = getBookshopBO();
-		UserContainer existingContainer = (UserContainer) getUserContainer(request);
+		UserContainer existingContainer = getUserContainer(request);
 
 		CustomerForm theUserView = null;		
 		// Get user view

@@ -74,19 +74,19 @@ public class NewsArticleAction extends BaseAction {
 			while (iter.hasNext()) newsCategories.add(((NewsArticleVO)iter.next()).getNewsCategory());			
 
 			List allNewsCategories = theBo.getNewsCategories();
-			List nonEmptyNewsCatagories = new ArrayList();
+			List nonEmptyNewsCategories = new ArrayList();
 			iter = allNewsCategories.iterator();
 			while (iter.hasNext()) {
 				NewsCategoryVO aCategory = (NewsCategoryVO) iter.next();
 				// Only categories with at least one article are listed, and frontPage is left out
 				// because it has its own list.
 				if (newsCategories.contains(aCategory.getTitle()) && ! aCategory.getTitle().equals("frontPage")) {
-						nonEmptyNewsCatagories.add(aCategory);
+						nonEmptyNewsCategories.add(aCategory);
 				}				
 			}
 			
-			sc.setAttribute("newsCategories", nonEmptyNewsCatagories);
-			request.getSession().setAttribute("newsCategories", nonEmptyNewsCatagories);	
+			sc.setAttribute("newsCategories", nonEmptyNewsCategories);
+			request.getSession().setAttribute("newsCategories", nonEmptyNewsCategories);	
 		} // end setup of news article
 		
 		

@@ -12,9 +12,12 @@ import com.ObviVel.bookshop.util.PaymentGatewayConnector;
 import com.ObviVel.bookshop.vo.CatalogVO;
 import com.ObviVel.bookshop.vo.SeminarVO;
 
+import java.text.Format;
+import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Locale;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -60,11 +63,7 @@ public class SeminarNamesActions extends BookshopDispatchAction {
                     .getParameter("cart.APTMember"));
         }
 
-        ActionForward forward = null;
-
-        forward = mapping.findForward("Success");
-
-        return forward;
+        return mapping.findForward("Success");
     }
 
     /**
@@ -91,7 +90,6 @@ public class SeminarNamesActions extends BookshopDispatchAction {
 
         // Reset the finalize flag
         userContainer.getCart().setFinalize(false);
-        this.getUserContainer(request).getCart().setFinalize(false);
         if (request.getParameter("cart.APTMember") != null) {
             request.setAttribute("cart.APTMember", request
                     .getParameter("cart.APTMember"));
@@ -116,13 +114,6 @@ public class SeminarNamesActions extends BookshopDispatchAction {
             } else {
                 userContainer.getCart().setCoupons(null);
             }
-        }
-        
-        request.setAttribute("cart.country", request.getParameter("cart.country"));
-        
-        // Update the shipping destination
-        if (aCountry != null) {
-            userContainer.getCart().setCountry(aCountry);
         }
         
         updateItems(request);
@@ -195,14 +186,14 @@ public class SeminarNamesActions extends BookshopDispatchAction {
             int quantity = 1;
             if (qtyParameter != null) {
 
-                java.util.Locale userLocale = userContainer.getLocale();
-                java.text.Format nbrFormat = java.text.NumberFormat
+                Locale userLocale = userContainer.getLocale();
+                Format nbrFormat = NumberFormat
                         .getNumberInstance(userLocale);
 
                 try {
-                    java.lang.Object obj = nbrFormat.parseObject(qtyParameter);
+                    Object obj = nbrFormat.parseObject(qtyParameter);
 
-                    int parsedQuantity = ((java.lang.Number) obj).intValue();
+                    int parsedQuantity = ((Number) obj).intValue();
                     if (parsedQuantity > 0) {
                         quantity = parsedQuantity;
                     }
@@ -294,14 +285,14 @@ public class SeminarNamesActions extends BookshopDispatchAction {
         int quantity = 1;
         if (qtyParameter != null) {
 
-            java.util.Locale userLocale = userContainer.getLocale();
-            java.text.Format nbrFormat = java.text.NumberFormat
+            Locale userLocale = userContainer.getLocale();
+            Format nbrFormat = NumberFormat
                     .getNumberInstance(userLocale);
 
             try {
-                java.lang.Object obj = nbrFormat.parseObject(qtyParameter);
+                Object obj = nbrFormat.parseObject(qtyParameter);
 
-                int parsedQuantity = ((java.lang.Number) obj).intValue();
+                int parsedQuantity = ((Number) obj).intValue();
                 if (parsedQuantity > 0) {
                     quantity = parsedQuantity;
                 }

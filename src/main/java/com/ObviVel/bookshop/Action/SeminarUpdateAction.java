@@ -177,8 +177,6 @@ public class SeminarUpdateAction extends BaseAction
 					else
 					{
 						request.setAttribute("editInvoice", "true");
-						final List<RegistrantForm> tl = customer.getRegistrants();
-						ArrayList tl2 = null;
 						Collections.sort(customer.getRegistrants(), new RegistrantComparator());
 						request.setAttribute("registrants", customer.getRegistrants());
 					}
@@ -262,19 +260,16 @@ public class SeminarUpdateAction extends BaseAction
 
 					for (final Iterator<SeminarVO> iter = allSeminars.iterator(); iter.hasNext();)
 					{
-						final SeminarVO aSeminar = (iter.next());
+						final SeminarVO aSeminar = iter.next();
 						final String serverName = request.getServerName();
 						final int serverPort = request.getServerPort();
 						aSeminar.setDomainName(serverName+":"+serverPort);
 
-						final Date now = new java.util.Date();
+						final Date now = new Date();
 
 						if (courseFilter && aSeminar.getCourseId() != courseId)
 						{
-							if (!courseFilter || aSeminar.getCourseId() != courseId)
-							{
-								continue;
-							}
+							continue;
 						}
 
 						final boolean inFuture = inDateRange(aSeminar, now, null);
@@ -301,7 +296,7 @@ public class SeminarUpdateAction extends BaseAction
 			}
 		}
 
-		return (mapping.findForward("Success"));
+		return mapping.findForward("Success");
 	}
 
 	/**
@@ -313,9 +308,7 @@ public class SeminarUpdateAction extends BaseAction
 	public static List<SeminarVO> getAllSeminars(final IBookshopBO bookshopBo)
 	throws SQLException
 	{
-		final List<SeminarVO> allSeminars = bookshopBo.getSeminars();
-
-		return allSeminars;
+		return bookshopBo.getSeminars();
 	}
 
 	/**
@@ -336,7 +329,6 @@ public class SeminarUpdateAction extends BaseAction
 			if (aSeminar.getId().equals(seminarId))
 			{
 				theSeminar = aSeminar;
-				final int courseId = theSeminar.getCourseId();
 
 				final CourseDao courseDao = new CourseDao();
 				final List<Course> courses = courseDao.getCourseList();
@@ -386,6 +378,6 @@ public class SeminarUpdateAction extends BaseAction
 			}
 		}
 
-		return (retVal);
+		return retVal;
 	}
 }

@@ -64,7 +64,7 @@ public class ShoppingCartActions extends BookshopDispatchAction
 
 		if (isLocalPath(request.getParameter("continueUrl")))
 		{
-			continueUrl = (String)request.getParameter("continueUrl");
+			continueUrl = request.getParameter("continueUrl");
 		}
 
 		if (isLocalPath(request.getParameter("landingpage"))
@@ -73,7 +73,7 @@ public class ShoppingCartActions extends BookshopDispatchAction
 					|| request.getParameter(
 							"landingpage").endsWith("seminarRegistration.do")))
 		{
-			continueUrl = (String)request.getParameter("landingpage");
+			continueUrl = request.getParameter("landingpage");
 		}
 
 		request.setAttribute("continueUrl", continueUrl);
@@ -127,8 +127,6 @@ public class ShoppingCartActions extends BookshopDispatchAction
 
 		userContainer.getCart().setFinalize(false);
 
-		getUserContainer(request).getCart().setFinalize(false);
-
 		if (request.getParameter("cart.APTMember") != null)
 		{
 			request.setAttribute("cart.APTMember", request
@@ -146,7 +144,7 @@ public class ShoppingCartActions extends BookshopDispatchAction
 
 		if (aCountry != null)
 		{
-			userContainer.getCart().setCountry((String)aCountry);
+			userContainer.getCart().setCountry(aCountry);
 			final String aCouponCode = request.getParameter("cart.couponNames");
 			if (aCouponCode != null && aCouponCode.length() > 0)
 			{
@@ -158,13 +156,6 @@ public class ShoppingCartActions extends BookshopDispatchAction
 			{
 				userContainer.getCart().setCoupons(null);
 			}
-		}
-
-		request.setAttribute("cart.country", request.getParameter("cart.country"));
-
-		if (aCountry != null)
-		{
-			userContainer.getCart().setCountry((String)aCountry);
 		}
 
 		updateItems(request);
@@ -325,7 +316,7 @@ public class ShoppingCartActions extends BookshopDispatchAction
 					|| request.getParameter(
 							"landingpage").endsWith("seminarRegistration.do")))
 		{
-			continueUrl = (String)request.getParameter("landingpage");
+			continueUrl = request.getParameter("landingpage");
 		}
 
 		request.setAttribute("continueUrl", continueUrl);

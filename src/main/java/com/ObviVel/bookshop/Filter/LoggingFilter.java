@@ -60,7 +60,7 @@ public class LoggingFilter implements Filter {
 		String sessionId = sess.getId();
 
 		// get the session create date
-		java.sql.Date sessionCreateDate = new java.sql.Date(
+		Date sessionCreateDate = new Date(
 				sess.getCreationTime());
 
 		// get the userAgent ...
@@ -102,7 +102,7 @@ public class LoggingFilter implements Filter {
 				if (url == null)
 					url = "";
 				if (sessionCreateDate == null)
-					sessionCreateDate = new java.sql.Date(System
+					sessionCreateDate = new Date(System
 							.currentTimeMillis());
 				if (userAgent == null)
 					userAgent = "";
@@ -124,17 +124,17 @@ public class LoggingFilter implements Filter {
 	}
 
 	private String stripUrl(String url) {
-		String stripedUrl = url.trim();
+		String strippedUrl = url.trim();
 		String[] appUrlStrip = new String[] {
 				"http://www.shop-host.example/bookshop/",
 				"http://localhost:8080/bookshop/" };
 		for (int i = 0; i < appUrlStrip.length; i++) {
-			if (stripedUrl.matches("^" + appUrlStrip[i] + ".*$")) {
-				stripedUrl = stripedUrl.substring(appUrlStrip[i].length());
+			if (strippedUrl.matches("^" + appUrlStrip[i] + ".*$")) {
+				strippedUrl = strippedUrl.substring(appUrlStrip[i].length());
 				break;
 			}
 		}
-		return stripedUrl;
+		return strippedUrl;
 	}
 
 	public void destroy() {
